@@ -1,0 +1,42 @@
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * SafeParcel codec for GetRestoreStateRequest. Its only field is the node id under id 1.
+ */
+public final class GetRestoreStateRequestCreator implements Parcelable.Creator<GetRestoreStateRequest> {
+    @Override
+    public GetRestoreStateRequest createFromParcel(Parcel parcel) {
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        String nodeId = null;
+        // Every id other than 1 is skipped, so an empty object yields a request with a null
+        // nodeId.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(readHeader) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                nodeId = SafeParcelReader.createString(parcel, readHeader);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new GetRestoreStateRequest(nodeId);
+    }
+
+    @Override
+    public GetRestoreStateRequest[] newArray(int size) {
+        return new GetRestoreStateRequest[size];
+    }
+
+    static void writeToParcel(GetRestoreStateRequest getRestoreStateRequest, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        // Id 1 must match createFromParcel. A null nodeId is written as no field.
+        SafeParcelWriter.writeString(parcel, 1, getRestoreStateRequest.nodeId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

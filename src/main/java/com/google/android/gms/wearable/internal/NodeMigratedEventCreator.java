@@ -1,0 +1,47 @@
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Parcel codec for NodeMigratedEventParcelable: node id is field 1, DataHolder field 2.
+ */
+public final class NodeMigratedEventCreator implements Parcelable.Creator<NodeMigratedEventParcelable> {
+    static void writeToParcel(NodeMigratedEventParcelable nodeMigratedEventParcelable, Parcel parcel, int flags) {
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, nodeMigratedEventParcelable.nodeId, false);
+        // The flags are passed through to the nested DataHolder's own writeToParcel.
+        SafeParcelWriter.writeParcelable(parcel, 2, nodeMigratedEventParcelable.dataHolder, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    public NodeMigratedEventParcelable createFromParcel(Parcel parcel) {
+        String nodeId = null;
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        DataHolder dataHolder = null;
+        // Reads tagged fields up to the declared end; ids other than 1 and 2 are skipped, and
+        // missing fields stay null.
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
+            if (fieldId == 1) {
+                nodeId = SafeParcelReader.createString(parcel, readHeader);
+            } else if (fieldId != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
+            } else {
+                // The nested DataHolder is rebuilt through its own CREATOR from the field's bytes.
+                dataHolder = (DataHolder) SafeParcelReader.createParcelable(parcel, readHeader, DataHolder.CREATOR);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new NodeMigratedEventParcelable(nodeId, dataHolder);
+    }
+
+    public NodeMigratedEventParcelable[] newArray(int size) {
+        return new NodeMigratedEventParcelable[size];
+    }
+}

@@ -1,0 +1,223 @@
+package com.google.android.material.checkbox;
+
+/**
+ * Attribute-id arrays passed to obtainStyledAttributes. Each array is in ascending order, so the
+ * 16843xxx platform ids always come before the 2130968xxx package ids. The lookup depends on that
+ * order, so any new id must go into its sorted position.
+ */
+public final class R$styleable {
+    public static final int[] ActionBar;
+    public static final int[] ActionBarLayout;
+    public static final int[] ActionMenuItemView;
+    public static final int[] ActionMenuView;
+    public static final int[] ActionMode;
+    public static final int[] ActivityChooserView;
+    public static final int[] AlertDialog;
+    public static final int[] AnimatedStateListDrawableCompat;
+    public static final int[] AnimatedStateListDrawableItem;
+    public static final int[] AnimatedStateListDrawableTransition;
+    public static final int[] AppCompatEmojiHelper;
+    public static final int[] AppCompatImageView;
+    public static final int[] AppCompatSeekBar;
+    public static final int[] AppCompatTextHelper;
+    public static final int[] AppCompatTextView;
+    public static final int[] AppCompatTheme;
+    public static final int[] ButtonBarLayout;
+    public static final int[] Capability;
+    public static final int[] CheckedTextView;
+    public static final int[] ColorStateListItem;
+    public static final int[] CompoundButton;
+    public static final int[] DrawerArrowToggle;
+    public static final int[] DrawerLayout;
+    public static final int[] FlowLayout;
+    public static final int[] FontFamily;
+    public static final int[] FontFamilyFont;
+    public static final int[] ForegroundLinearLayout;
+    public static final int[] Fragment;
+    public static final int[] FragmentContainerView;
+    public static final int[] GradientColor;
+    public static final int[] GradientColorItem;
+    public static final int[] Insets;
+    public static final int[] LinearLayoutCompat;
+    public static final int[] LinearLayoutCompat_Layout;
+    public static final int[] ListPopupWindow;
+    public static final int[] MaterialCheckBox;
+    public static final int[] MaterialCheckBoxStates;
+    public static final int[] MaterialTextAppearance;
+    public static final int[] MenuGroup;
+    public static final int[] MenuItem;
+    public static final int[] MenuView;
+    public static final int[] PopupWindow;
+    public static final int[] PopupWindowBackgroundState;
+    public static final int[] RecycleListView;
+    public static final int[] ScrimInsetsFrameLayout;
+    public static final int[] SearchView;
+    public static final int[] Spinner;
+    public static final int[] StateListDrawable;
+    public static final int[] StateListDrawableItem;
+    public static final int[] SwitchCompat;
+    public static final int[] TextAppearance;
+    public static final int[] ThemeEnforcement;
+    public static final int[] Toolbar;
+    public static final int[] View;
+    public static final int[] ViewBackgroundHelper;
+    public static final int[] ViewStubCompat;
+
+    /**
+     * Each index is a position in the MaterialCheckBox array below, not an attribute id. Element
+     * 0, 16843015, is the button attribute; element 1, 2130968731, is buttonCompat.
+     */
+    public static final int MaterialCheckBox_android_button       = 0;
+    public static final int MaterialCheckBox_buttonCompat         = 1;
+    public static final int MaterialCheckBox_buttonIcon           = 2;
+    public static final int MaterialCheckBox_buttonIconTint       = 3;
+    public static final int MaterialCheckBox_buttonIconTintMode   = 4;
+    /**
+     * Index 5 (2130968742) is in the array but has no named constant, so the indices jump from 4
+     * to 6. Every constant must still equal its element's position, or TypedArray reads would
+     * return the wrong attribute.
+     */
+    public static final int MaterialCheckBox_centerIfNoTextEnabled = 6;
+    public static final int MaterialCheckBox_checkedState          = 7;
+    public static final int MaterialCheckBox_errorAccessibilityLabel = 8;
+    public static final int MaterialCheckBox_errorShown            = 9;
+    /**
+     * Index 10 is the last element of the 11-entry MaterialCheckBox array; a larger index would
+     * fall outside the TypedArray.
+     */
+    public static final int MaterialCheckBox_useMaterialThemeColors = 10;
+
+    static {
+        ActionBar = new int[]{
+                2130968657, 2130968664, 2130968665, 2130968957, 2130968958, 2130968959, 2130968960, 2130968961,
+                2130968962, 2130969002, 2130969021, 2130969022, 2130969057, 2130969201, 2130969209, 2130969216,
+                2130969217, 2130969224, 2130969244, 2130969273, 2130969405, 2130969547, 2130969603, 2130969613,
+                2130969614, 2130969750, 2130969754, 2130969920, 2130969934
+        };
+        ActionBarLayout          = new int[]{16842931};
+        ActionMenuItemView       = new int[]{16843071};
+        // An empty array is valid. Obtaining attributes with it gives a TypedArray with length
+        // zero, so no index may be read from it.
+        ActionMenuView           = new int[0];
+        ActionMode               = new int[]{2130968657, 2130968664, 2130968828, 2130969201, 2130969754, 2130969934};
+        ActivityChooserView      = new int[]{2130969088, 2130969252};
+        AlertDialog              = new int[]{16842994, 2130968734, 2130968737, 2130969391, 2130969392, 2130969543, 2130969681, 2130969689};
+        AnimatedStateListDrawableCompat = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        AnimatedStateListDrawableItem   = new int[]{16842960, 16843161};
+        AnimatedStateListDrawableTransition = new int[]{16843161, 16843849, 16843850, 16843851};
+        // Empty like ActionMenuView above: no attribute can be read through this array.
+        AppCompatEmojiHelper     = new int[0];
+        AppCompatImageView       = new int[]{16843033, 2130969717, 2130969917, 2130969918};
+        AppCompatSeekBar         = new int[]{16843074, 2130969911, 2130969912, 2130969913};
+        AppCompatTextHelper      = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        AppCompatTextView        = new int[]{
+                16842804, 2130968645, 2130968646, 2130968647, 2130968648, 2130968649, 2130969036, 2130969037,
+                2130969038, 2130969039, 2130969041, 2130969042, 2130969043, 2130969044, 2130969064, 2130969128,
+                2130969165, 2130969175, 2130969301, 2130969384, 2130969798, 2130969875
+        };
+        // This theme array also contains checkboxStyle (2130968774), colorControlActivated
+        // (2130968847) and colorError (2130968850) from R$attr, so a theme can resolve those
+        // values by index.
+        AppCompatTheme           = new int[]{
+                16842839, 16842926, 2130968578, 2130968579, 2130968580, 2130968581, 2130968582, 2130968583,
+                2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968592,
+                2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600,
+                2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608,
+                2130968609, 2130968610, 2130968616, 2130968619, 2130968620, 2130968621, 2130968622, 2130968643,
+                2130968707, 2130968726, 2130968727, 2130968728, 2130968729, 2130968730, 2130968740, 2130968741,
+                2130968774, 2130968785, 2130968841, 2130968842, 2130968843, 2130968847, 2130968848, 2130968849,
+                2130968850, 2130968896, 2130968898, 2130968932, 2130968971, 2130969018, 2130969019, 2130969020,
+                2130969024, 2130969029, 2130969049, 2130969050, 2130969054, 2130969055, 2130969056, 2130969216,
+                2130969237, 2130969387, 2130969388, 2130969389, 2130969390, 2130969393, 2130969394, 2130969395,
+                2130969396, 2130969397, 2130969398, 2130969399, 2130969400, 2130969401, 2130969579, 2130969580,
+                2130969581, 2130969602, 2130969604, 2130969621, 2130969623, 2130969624, 2130969625, 2130969651,
+                2130969654, 2130969655, 2130969656, 2130969699, 2130969700, 2130969762, 2130969838, 2130969840,
+                2130969841, 2130969842, 2130969844, 2130969845, 2130969846, 2130969847, 2130969863, 2130969864,
+                2130969937, 2130969938, 2130969940, 2130969941, 2130969988, 2130970008, 2130970009, 2130970010,
+                2130970011, 2130970012, 2130970013, 2130970014, 2130970015, 2130970016, 2130970017
+        };
+        ButtonBarLayout          = new int[]{2130968623};
+        Capability               = new int[]{2130969620, 2130969671};
+        CheckedTextView          = new int[]{16843016, 2130968771, 2130968772, 2130968773};
+        ColorStateListItem       = new int[]{16843173, 16843551, 16844359, 2130968624, 2130969296};
+        // CompoundButton shares its first two ids with MaterialCheckBox (16843015 and 2130968731),
+        // so both arrays can read the same button attribute from one layout.
+        CompoundButton           = new int[]{16843015, 2130968731, 2130968742, 2130968743};
+        DrawerArrowToggle        = new int[]{
+                2130968638, 2130968639, 2130968686, 2130968840, 2130969040, 2130969182, 2130969698, 2130969892
+        };
+        DrawerLayout             = new int[]{2130969057};
+        FlowLayout               = new int[]{2130969218, 2130969385};
+        FontFamily               = new int[]{
+                2130969166, 2130969167, 2130969168, 2130969169, 2130969170, 2130969171, 2130969172, 2130969173
+        };
+        FontFamilyFont           = new int[]{
+                16844082, 16844083, 16844095, 16844143, 16844144, 2130969164, 2130969174, 2130969175, 2130969176, 2130969971
+        };
+        ForegroundLinearLayout   = new int[]{16843017, 16843264, 2130969179};
+        Fragment                 = new int[]{16842755, 16842960, 16842961};
+        FragmentContainerView    = new int[]{16842755, 16842961};
+        GradientColor            = new int[]{
+                16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275,
+                16844048, 16844049, 16844050, 16844051
+        };
+        GradientColorItem        = new int[]{16843173, 16844052};
+        Insets                   = new int[]{2130969416, 2130969417, 2130969418, 2130969571, 2130969573, 2130969574, 2130969576, 2130969578};
+        LinearLayoutCompat       = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130969022, 2130969027, 2130969480, 2130969676};
+        LinearLayoutCompat_Layout = new int[]{16842931, 16842996, 16842997, 16843137};
+        ListPopupWindow          = new int[]{16843436, 16843437};
+        // Eleven ids in ascending order. Their positions are what the MaterialCheckBox_* constants
+        // above refer to, so inserting an id shifts every constant after it.
+        MaterialCheckBox         = new int[]{
+                16843015, 2130968731, 2130968733, 2130968735, 2130968736, 2130968742, 2130968769,
+                2130968784, 2130969078, 2130969085, 2130969983
+        };
+        // Holds state_error and state_indeterminate in that order, the same ids as R$attr. A
+        // reader would get index 0 for error and index 1 for indeterminate.
+        MaterialCheckBoxStates   = new int[]{2130969733, 2130969734};
+        MaterialTextAppearance   = new int[]{16843958, 16844144, 16844159, 2130969175, 2130969384};
+        MenuGroup                = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        MenuItem                 = new int[]{
+                16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235,
+                16843236, 16843237, 16843375, 2130968591, 2130968611, 2130968613, 2130968625, 2130968956, 2130969230,
+                2130969231, 2130969554, 2130969674, 2130969943
+        };
+        MenuView                 = new int[]{
+                16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969608, 2130969744
+        };
+        PopupWindow              = new int[]{16843126, 16843465, 2130969568};
+        PopupWindowBackgroundState = new int[]{2130969729};
+        RecycleListView          = new int[]{2130969570, 2130969577};
+        ScrimInsetsFrameLayout   = new int[]{2130969254};
+        SearchView               = new int[]{
+                16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130968630, 2130968631, 2130968644,
+                2130968656, 2130968666, 2130968821, 2130968943, 2130969012, 2130969184, 2130969199, 2130969208,
+                2130969232, 2130969307, 2130969618, 2130969619, 2130969648, 2130969649, 2130969650, 2130969749,
+                2130969758, 2130969982, 2130969994
+        };
+        Spinner                  = new int[]{16842930, 16843126, 16843131, 16843362, 2130969603};
+        // Holds the same ids as AnimatedStateListDrawableCompat, so one index layout serves both.
+        StateListDrawable        = new int[]{16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        StateListDrawableItem    = new int[]{16843161};
+        SwitchCompat             = new int[]{
+                16843044, 16843045, 16843074, 2130969680, 2130969711, 2130969760, 2130969761, 2130969763,
+                2130969903, 2130969904, 2130969905, 2130969948, 2130969960, 2130969961
+        };
+        TextAppearance           = new int[]{
+                16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108,
+                16843692, 16844165, 2130969165, 2130969175, 2130969798, 2130969875
+        };
+        // Only three ids. Index 0 is the platform id 16842804, also the first entry of
+        // AppCompatTextHelper and SearchView.
+        ThemeEnforcement         = new int[]{16842804, 2130969075, 2130969076};
+        Toolbar                  = new int[]{
+                16842927, 16843072, 2130968732, 2130968829, 2130968830, 2130968957, 2130968958, 2130968959,
+                2130968960, 2130968961, 2130968962, 2130969405, 2130969408, 2130969471, 2130969481, 2130969544,
+                2130969545, 2130969603, 2130969750, 2130969752, 2130969753, 2130969920, 2130969924, 2130969925,
+                2130969926, 2130969927, 2130969928, 2130969929, 2130969931, 2130969932
+        };
+        View                     = new int[]{16842752, 16842970, 2130969572, 2130969575, 2130969885};
+        ViewBackgroundHelper     = new int[]{16842964, 2130968666, 2130968667};
+        ViewStubCompat           = new int[]{16842960, 16842994, 16842995};
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.location.lbs.gnss.gps.pseudorange.csv;
+
+/**
+ * Has no members.
+ */
+public final class FixMessagesFromEventsApiHelper {}

@@ -1,0 +1,6 @@
+package com.google.location.lbs.gnss.gps.pseudorange.utilities;
+
+/**
+ * Holds no members.
+ */
+public final class GnssMeasurementUtils$$ExternalSyntheticBackport0 {}
