@@ -1,6 +1,6 @@
 package com.google.common.flags;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.PrintStream;
 import java.security.AccessControlException;
@@ -60,7 +60,7 @@ public class Flags {
     preferredClasses = new HashSet();
     flagClassLoader = null;
     // Fully qualified flag names held in a fixed read-only list.
-    ALWAYS_ALLOWED_FLAGS = DesugarCollections.unmodifiableList(Arrays.asList(new String[]{"com.google.net.rpc.impl.RpcRateAcl.rate_acl_static_config", "com.google.net.security.ConfigSource.rpc_acl_config_source", "com.google.net.security.labelacl.LabelAcl.labelAclStaticConfig"}));
+    ALWAYS_ALLOWED_FLAGS = Collections.unmodifiableList(Arrays.asList(new String[]{"com.google.net.rpc.impl.RpcRateAcl.rate_acl_static_config", "com.google.net.security.ConfigSource.rpc_acl_config_source", "com.google.net.security.labelacl.LabelAcl.labelAclStaticConfig"}));
     // Tries the current thread first, then falls back to scanning every thread.
     String mainClassName = getMainClassNameFromStackTrace(Thread.currentThread().getStackTrace());
     if(mainClassName == null) {

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protos.logs.feature.TreeRef;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -503,7 +503,7 @@ public final class VisualElementLite$VisualElementLiteProto extends GeneratedMes
         }
 
         public final List<Integer> getContainsElementsList() {
-            return DesugarCollections.unmodifiableList(((VisualElementLite$VisualElementLiteProto) this.instance).getContainsElementsList());
+            return Collections.unmodifiableList(((VisualElementLite$VisualElementLiteProto) this.instance).getContainsElementsList());
         }
 
         public final int getContainsElementsCount() {

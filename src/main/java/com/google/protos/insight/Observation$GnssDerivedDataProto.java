@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +111,7 @@ public final class Observation$GnssDerivedDataProto extends GeneratedMessageLite
         }
 
         public List<Observation$GnssSingleSignalDerivedData> getGnssSingleSignalDerivedDataList() {
-            return DesugarCollections.unmodifiableList(((Observation$GnssDerivedDataProto) this.instance).getGnssSingleSignalDerivedDataList());
+            return Collections.unmodifiableList(((Observation$GnssDerivedDataProto) this.instance).getGnssSingleSignalDerivedDataList());
         }
 
         public Observation$EcefPositionProto getReferenceUserPosition() {

@@ -34,7 +34,7 @@ import com.google.location.lbs.gnss.prlib.PrlibConfig;
 import com.google.location.lbs.gnss.prlib.ReceiverMotionModelType;
 import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;

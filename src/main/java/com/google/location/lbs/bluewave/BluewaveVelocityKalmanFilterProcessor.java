@@ -13,7 +13,7 @@ import com.google.location.lbs.gnss.prlib.BluewaveConfig;
 import com.google.location.lbs.gnss.prlib.PrlibConfig;
 import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

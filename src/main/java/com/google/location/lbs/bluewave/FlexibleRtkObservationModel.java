@@ -11,7 +11,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.location.lbs.gnss.gps.pseudorange.utilities.GnssMeasurementUtils;
 import com.google.location.lbs.gnss.prlib.BluewaveConfig;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -15,7 +15,7 @@ import com.google.location.lbs.gnss.gps.pseudorange.utilities.GnssMeasurementUti
 import java.util.Map;
 import java.util.NavigableSet;
 
-import org.apache.commons.math.gwt.linear.QRDecompositionImpl;
+import org.apache.commons.math.linear.QRDecompositionImpl;
 
 /**
  * Helper class with static methods to compute the observation model for carrier phase ambiguities of

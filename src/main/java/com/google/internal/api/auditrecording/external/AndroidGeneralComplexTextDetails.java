@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -341,7 +341,7 @@ public final class AndroidGeneralComplexTextDetails
 
     @Override
     public List<AndroidGeneralComplexTextDetails.GeneralTextComponent> getTextComponentsList() {
-      return DesugarCollections.unmodifiableList(
+      return Collections.unmodifiableList(
           ((AndroidGeneralComplexTextDetails) instance).getTextComponentsList());
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -161,7 +161,7 @@ public final class AndroidTextDetails extends GeneratedMessageLite<AndroidTextDe
 
         @Override // com.google.internal.api.auditrecording.external.AndroidTextDetailsOrBuilder
         public List<Integer> getResourceIdsList() {
-            return DesugarCollections.unmodifiableList(((AndroidTextDetails) this.instance).getResourceIdsList());
+            return Collections.unmodifiableList(((AndroidTextDetails) this.instance).getResourceIdsList());
         }
 
         @Override // com.google.internal.api.auditrecording.external.AndroidTextDetailsOrBuilder

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -109,7 +109,7 @@ public final class AndroidTvDataSharingConsentCardTextDetails extends GeneratedM
         }
 
         public List<Long> getButtonMessageIdsLongList() {
-            return DesugarCollections.unmodifiableList(((AndroidTvDataSharingConsentCardTextDetails) this.instance).getButtonMessageIdsLongList());
+            return Collections.unmodifiableList(((AndroidTvDataSharingConsentCardTextDetails) this.instance).getButtonMessageIdsLongList());
         }
 
         public Builder clearDetailsMessageIdLong() {

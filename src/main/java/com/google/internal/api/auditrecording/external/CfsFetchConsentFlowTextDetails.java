@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.type.Color;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -947,7 +947,7 @@ public final class CfsFetchConsentFlowTextDetails extends GeneratedMessageLite<C
         }
 
         public List<ColorRef> getColorRefsList() {
-            return DesugarCollections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getColorRefsList());
+            return Collections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getColorRefsList());
         }
 
         public TextRef getTextRefs(int i) {
@@ -959,7 +959,7 @@ public final class CfsFetchConsentFlowTextDetails extends GeneratedMessageLite<C
         }
 
         public List<TextRef> getTextRefsList() {
-            return DesugarCollections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getTextRefsList());
+            return Collections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getTextRefsList());
         }
 
         public UrlRef getUrlRefs(int i) {
@@ -971,7 +971,7 @@ public final class CfsFetchConsentFlowTextDetails extends GeneratedMessageLite<C
         }
 
         public List<UrlRef> getUrlRefsList() {
-            return DesugarCollections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getUrlRefsList());
+            return Collections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getUrlRefsList());
         }
 
         public UsedPlaceholder getUsedPlaceholders(int i) {
@@ -983,7 +983,7 @@ public final class CfsFetchConsentFlowTextDetails extends GeneratedMessageLite<C
         }
 
         public List<UsedPlaceholder> getUsedPlaceholdersList() {
-            return DesugarCollections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getUsedPlaceholdersList());
+            return Collections.unmodifiableList(((CfsFetchConsentFlowTextDetails) this.instance).getUsedPlaceholdersList());
         }
 
         public Builder removeColorRefs(int i) {

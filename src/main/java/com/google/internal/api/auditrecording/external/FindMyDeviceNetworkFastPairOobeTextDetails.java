@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -341,7 +341,7 @@ public final class FindMyDeviceNetworkFastPairOobeTextDetails extends GeneratedM
         }
 
         public List<String> getTitleMessageNameList() {
-            return DesugarCollections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getTitleMessageNameList());
+            return Collections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getTitleMessageNameList());
         }
 
         public int getTitleMessageNameCount() {
@@ -387,7 +387,7 @@ public final class FindMyDeviceNetworkFastPairOobeTextDetails extends GeneratedM
         }
 
         public List<String> getDetailsMessageNameList() {
-            return DesugarCollections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getDetailsMessageNameList());
+            return Collections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getDetailsMessageNameList());
         }
 
         public int getDetailsMessageNameCount() {
@@ -433,7 +433,7 @@ public final class FindMyDeviceNetworkFastPairOobeTextDetails extends GeneratedM
         }
 
         public List<String> getAcceptButtonMessageNameList() {
-            return DesugarCollections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getAcceptButtonMessageNameList());
+            return Collections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getAcceptButtonMessageNameList());
         }
 
         public int getAcceptButtonMessageNameCount() {
@@ -479,7 +479,7 @@ public final class FindMyDeviceNetworkFastPairOobeTextDetails extends GeneratedM
         }
 
         public List<String> getDeclineButtonMessageNameList() {
-            return DesugarCollections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getDeclineButtonMessageNameList());
+            return Collections.unmodifiableList(((FindMyDeviceNetworkFastPairOobeTextDetails) this.instance).getDeclineButtonMessageNameList());
         }
 
         public int getDeclineButtonMessageNameCount() {

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -212,7 +212,7 @@ public final class GoogleHomeAndWifiTextDetails  extends GeneratedMessageLite<Go
     }
 
     public List<TextString> getTextStringsList() {
-      return DesugarCollections.unmodifiableList(((GoogleHomeAndWifiTextDetails) this.instance).getTextStringsList());
+      return Collections.unmodifiableList(((GoogleHomeAndWifiTextDetails) this.instance).getTextStringsList());
     }
 
     public int getTextStringsCount() {

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -349,7 +349,7 @@ public final class GoogleServicesTextDetails extends GeneratedMessageLite<Google
             }
 
             public List<TextComponent> getTextComponentsList() {
-                return DesugarCollections.unmodifiableList(((AndroidComplexTextDetails) this.instance).getTextComponentsList());
+                return Collections.unmodifiableList(((AndroidComplexTextDetails) this.instance).getTextComponentsList());
             }
 
             public int getTextComponentsCount() {
@@ -1305,7 +1305,7 @@ public final class GoogleServicesTextDetails extends GeneratedMessageLite<Google
         }
 
         public List<GoogleServicesItemTextDetails> getItemsList() {
-            return DesugarCollections.unmodifiableList(((GoogleServicesTextDetails) this.instance).getItemsList());
+            return Collections.unmodifiableList(((GoogleServicesTextDetails) this.instance).getItemsList());
         }
 
         public int getItemsCount() {

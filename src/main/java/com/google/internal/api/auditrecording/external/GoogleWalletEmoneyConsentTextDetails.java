@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -292,7 +292,7 @@ public final class GoogleWalletEmoneyConsentTextDetails extends GeneratedMessage
         }
 
         public List<String> getExtraTosUrlsList() {
-            return DesugarCollections.unmodifiableList(((GoogleWalletEmoneyConsentTextDetails) this.instance).getExtraTosUrlsList());
+            return Collections.unmodifiableList(((GoogleWalletEmoneyConsentTextDetails) this.instance).getExtraTosUrlsList());
         }
 
         public String getServiceProviderTos() {

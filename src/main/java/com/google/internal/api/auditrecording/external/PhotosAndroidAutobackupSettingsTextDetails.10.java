@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,7 +112,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
             }
 
             public List<AndroidGeneralComplexTextDetails> getFolderChoiceTextsList() {
-                return DesugarCollections.unmodifiableList(((DeviceFolderBackupTextDetails) instance).getFolderChoiceTextsList());
+                return Collections.unmodifiableList(((DeviceFolderBackupTextDetails) instance).getFolderChoiceTextsList());
             }
 
             public int getFolderChoiceTextsCount() {

@@ -3,7 +3,7 @@ package com.google.internal.api.auditrecording.external;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -299,7 +299,7 @@ public final  class PhotosAndroidAutobackupSettingsTextDetails extends
         // The list is wrapped as unmodifiable so callers cannot edit the builder's storage
         // directly. A direct edit would bypass copyOnWrite and could leak into messages that were
         // already built. Use the add, set and remove methods instead.
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getDataCapOptionTextList());
       }
       /**

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -381,7 +381,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends GeneratedM
             }
 
             public List<AndroidTextDetails> getOptionTextList() {
-                return DesugarCollections.unmodifiableList(((CellularDataOptionBottomSheetDetails) this.instance).getOptionTextList());
+                return Collections.unmodifiableList(((CellularDataOptionBottomSheetDetails) this.instance).getOptionTextList());
             }
 
             public int getOptionTextCount() {

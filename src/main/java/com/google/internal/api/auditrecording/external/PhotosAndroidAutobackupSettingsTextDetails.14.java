@@ -2,7 +2,7 @@ package com.google.internal.api.auditrecording.external;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -487,7 +487,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
          * through it.
          */
         public List<QualityChoiceTextDetails> getUploadQualityDetailList() {
-            return DesugarCollections.unmodifiableList(((PhotosAndroidAutobackupSettingsTextDetails) this.instance).getUploadQualityDetailList());
+            return Collections.unmodifiableList(((PhotosAndroidAutobackupSettingsTextDetails) this.instance).getUploadQualityDetailList());
         }
 
         /**

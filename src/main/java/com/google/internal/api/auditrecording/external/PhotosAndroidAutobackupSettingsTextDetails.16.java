@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -432,7 +432,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends GeneratedM
             }
 
             public List<BackupOptionTextDetails> getBackupOptionDetailsList() {
-                return DesugarCollections.unmodifiableList(((BackupOptionsPageTextDetails) this.instance).getBackupOptionDetailsList());
+                return Collections.unmodifiableList(((BackupOptionsPageTextDetails) this.instance).getBackupOptionDetailsList());
             }
 
             public int getBackupOptionDetailsCount() {

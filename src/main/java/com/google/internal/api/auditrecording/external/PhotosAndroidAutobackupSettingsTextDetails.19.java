@@ -2,7 +2,7 @@ package com.google.internal.api.auditrecording.external;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.List;
 
 public final class PhotosAndroidAutobackupSettingsTextDetails extends
@@ -222,7 +222,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails extends
        * instance held now, and a later mutation may replace that instance.
        */
       public List<QualityChoiceTextDetails> getQualityChoiceTextList() {
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
             instance.getQualityChoiceTextList());
       }
 

@@ -2,7 +2,7 @@ package com.google.internal.api.auditrecording.external;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 import java.util.List;
 
 public final class PhotosAndroidAutobackupSettingsTextDetails
@@ -172,7 +172,7 @@ public final class PhotosAndroidAutobackupSettingsTextDetails
                 // Wraps the list so callers cannot change the repeated field from outside. All
                 // edits have to go through the builder's add, set, remove and clear methods, which
                 // call copyOnWrite first.
-                return DesugarCollections.unmodifiableList(((QualityChoiceTextDetails) instance).getUploadQualityDetailDescriptionTextList());
+                return Collections.unmodifiableList(((QualityChoiceTextDetails) instance).getUploadQualityDetailDescriptionTextList());
             }
 
             @Override

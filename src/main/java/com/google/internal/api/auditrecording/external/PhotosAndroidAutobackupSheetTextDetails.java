@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -748,7 +748,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends GeneratedMess
 
                 @Override
                 public List<AndroidGeneralComplexTextDetails> getDescriptionTextList() {
-                    return DesugarCollections.unmodifiableList(((QualityOptionsTextDetails) this.instance).getDescriptionTextList());
+                    return Collections.unmodifiableList(((QualityOptionsTextDetails) this.instance).getDescriptionTextList());
                 }
 
                 @Override
@@ -860,7 +860,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends GeneratedMess
             }
 
             public List<QualityOptionsTextDetails> getUploadQualityDetailList() {
-                return DesugarCollections.unmodifiableList(((BackupOptionsTextDetails) this.instance).getUploadQualityDetailList());
+                return Collections.unmodifiableList(((BackupOptionsTextDetails) this.instance).getUploadQualityDetailList());
             }
 
             public int getUploadQualityDetailCount() {
@@ -1379,7 +1379,7 @@ public final class PhotosAndroidAutobackupSheetTextDetails extends GeneratedMess
             }
 
             public List<AndroidGeneralComplexTextDetails> getDataCapOptionList() {
-                return DesugarCollections.unmodifiableList(((DataCapOptionsTextDetails) this.instance).getDataCapOptionList());
+                return Collections.unmodifiableList(((DataCapOptionsTextDetails) this.instance).getDataCapOptionList());
             }
 
             public int getDataCapOptionCount() {

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,7 +99,7 @@ public final class PhotosAndroidSharedLibraryChooseSettingsTextDetails extends G
         }
 
         public List<AndroidTextDetails> getGrantAccessChoicesList() {
-            return DesugarCollections.unmodifiableList(((PhotosAndroidSharedLibraryChooseSettingsTextDetails) this.instance).getGrantAccessChoicesList());
+            return Collections.unmodifiableList(((PhotosAndroidSharedLibraryChooseSettingsTextDetails) this.instance).getGrantAccessChoicesList());
         }
 
         public int getGrantAccessChoicesCount() {

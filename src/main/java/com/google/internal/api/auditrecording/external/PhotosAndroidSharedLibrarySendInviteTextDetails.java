@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -483,7 +483,7 @@ public final class PhotosAndroidSharedLibrarySendInviteTextDetails extends Gener
         }
 
         public List<AndroidGeneralComplexTextDetails> getToAccountAccessList() {
-            return DesugarCollections.unmodifiableList(((PhotosAndroidSharedLibrarySendInviteTextDetails) this.instance).getToAccountAccessList());
+            return Collections.unmodifiableList(((PhotosAndroidSharedLibrarySendInviteTextDetails) this.instance).getToAccountAccessList());
         }
 
         public boolean hasBannerText() {

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -326,7 +326,7 @@ public final class YouTubeConsentTextDetails extends GeneratedMessageLite<YouTub
         }
 
         public List<InnerTubeTemplateString> getInnertubeTemplateStringList() {
-            return DesugarCollections.unmodifiableList(((YouTubeConsentTextDetails) this.instance).getInnertubeTemplateStringList());
+            return Collections.unmodifiableList(((YouTubeConsentTextDetails) this.instance).getInnertubeTemplateStringList());
         }
 
         public boolean hasI18NDumptime() {

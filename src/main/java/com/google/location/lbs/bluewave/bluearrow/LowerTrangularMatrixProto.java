@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +57,7 @@ public final class LowerTrangularMatrixProto extends GeneratedMessageLite<LowerT
         }
 
         public List<Double> getPackedColMajorDataList() {
-            return DesugarCollections.unmodifiableList(((LowerTrangularMatrixProto) this.instance).getPackedColMajorDataList());
+            return Collections.unmodifiableList(((LowerTrangularMatrixProto) this.instance).getPackedColMajorDataList());
         }
 
         public int getPackedColMajorDataCount() {

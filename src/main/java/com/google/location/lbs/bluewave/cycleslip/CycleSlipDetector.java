@@ -4,7 +4,7 @@ import com.google.android.location.bluesky.prlib.containers.GnssChannel;
 import com.google.android.location.bluesky.prlib.gnsstime.GnssTime;
 import com.google.android.location.bluesky.prlib.utilities.GmsCoreGnssMathUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Abstract cycle slip detector.

@@ -14,7 +14,7 @@ import com.google.location.lbs.gnss.prlib.BluewaveConfig;
 import com.google.location.lbs.gnss.prlib.IntegerAmbiguityFixingApproach;
 import com.google.location.lbs.gnss.prlib.SuccessRateCriterion;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 

@@ -6,7 +6,7 @@ import com.google.android.location.bluesky.prlib.coordinateconversion.EcefVector
 import com.google.googlex.insight.shared.sensorfusion.matrix.MatrixOps;
 import com.google.location.lbs.gnss.gps.pseudorange.utilities.GnssMathUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Velocity process noise model for automotive motion.

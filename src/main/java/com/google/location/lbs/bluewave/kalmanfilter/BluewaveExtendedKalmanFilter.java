@@ -24,7 +24,7 @@ import com.google.location.lbs.gnss.prlib.BluewaveConfig;
 import com.google.location.lbs.gnss.prlib.IntegerAmbiguitySolutionMode;
 import com.google.location.lbs.gnss.prlib.ReceiverMotionModelType;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

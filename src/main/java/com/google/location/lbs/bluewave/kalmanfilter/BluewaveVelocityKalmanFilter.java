@@ -7,7 +7,7 @@ import com.google.googlex.insight.shared.sensorfusion.KalmanFilterLinear;
 import com.google.googlex.insight.shared.sensorfusion.matrix.MatrixOps;
 import com.google.location.lbs.gnss.gps.pseudorange.utilities.GnssMathUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Needed to float velocity apart from pvt, and init from doppler.

@@ -21,7 +21,7 @@ import com.google.location.lbs.ntrip.proto.ConnectionSpec;
 import com.google.location.lbs.ntrip.proto.Rtcm1005;
 import com.google.location.lbs.ntrip.proto.RtcmMessage;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.HashMap;
 import java.util.List;

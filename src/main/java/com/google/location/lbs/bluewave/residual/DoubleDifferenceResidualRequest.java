@@ -2,7 +2,7 @@ package com.google.location.lbs.bluewave.residual;
 
 import com.google.android.location.bluesky.prlib.coordinateconversion.EcefVector;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.NavigableSet;

@@ -9,7 +9,7 @@ import com.google.android.location.bluesky.prlib.utilities.GmsCoreGnssMathUtils;
 import com.google.common.base.Pair;
 import com.google.location.lbs.gnss.gps.pseudorange.utilities.GnssMeasurementUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class IonosphericLayer extends GeneratedMessageLite<IonosphericLaye
 
         @Override
         public List<Double> getCList() {
-            return DesugarCollections.unmodifiableList(((IonosphericLayer) this.instance).getCList());
+            return Collections.unmodifiableList(((IonosphericLayer) this.instance).getCList());
         }
 
         @Override
@@ -94,7 +94,7 @@ public final class IonosphericLayer extends GeneratedMessageLite<IonosphericLaye
 
         @Override
         public List<Double> getSList() {
-            return DesugarCollections.unmodifiableList(((IonosphericLayer) this.instance).getSList());
+            return Collections.unmodifiableList(((IonosphericLayer) this.instance).getSList());
         }
 
         @Override

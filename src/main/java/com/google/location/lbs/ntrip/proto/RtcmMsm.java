@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,7 @@ public final class RtcmMsm extends GeneratedMessageLite<RtcmMsm, RtcmMsm.Builder
         }
 
         public List<SatelliteData> getSatelliteDataList() {
-            return DesugarCollections.unmodifiableList(((RtcmMsm) this.instance).getSatelliteDataList());
+            return Collections.unmodifiableList(((RtcmMsm) this.instance).getSatelliteDataList());
         }
 
         public int getSatelliteDataCount() {
@@ -132,7 +132,7 @@ public final class RtcmMsm extends GeneratedMessageLite<RtcmMsm, RtcmMsm.Builder
         }
 
         public List<SignalData> getSignalDataList() {
-            return DesugarCollections.unmodifiableList(((RtcmMsm) this.instance).getSignalDataList());
+            return Collections.unmodifiableList(((RtcmMsm) this.instance).getSignalDataList());
         }
 
         public int getSignalDataCount() {

@@ -11,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -405,7 +405,7 @@ public final class VtecSphericalHarmonicsMessage extends GeneratedMessageLite<Vt
       }
 
       public List<IonosphericLayer> getIonosphericLayersList() {
-         return DesugarCollections.unmodifiableList(((VtecSphericalHarmonicsMessage)this.instance).getIonosphericLayersList());
+         return Collections.unmodifiableList(((VtecSphericalHarmonicsMessage)this.instance).getIonosphericLayersList());
       }
 
       public boolean getMmi() {

@@ -1,6 +1,6 @@
 package com.google.android.location.bluesky.prlib.containers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A typed data structure for GNSS raw clock info.

@@ -3,7 +3,7 @@ package com.google.android.location.bluesky.prlib.coordinateconversion;
 import com.google.android.gms.libs.location.sensorfusion.matrix.MatrixDense;
 import com.google.googlex.insight.shared.sensorfusion.matrix.MatrixOps;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Array;
 

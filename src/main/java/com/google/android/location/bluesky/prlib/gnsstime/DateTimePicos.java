@@ -4,7 +4,7 @@ import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ComparisonChain;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -35,7 +35,7 @@ public class DateTimePicos implements Comparable<DateTimePicos> {
      */
     public static DateTimePicos fromSecondsAndSubSecondsSinceUnixEpoch(long seconds,
                                                                        long subSecondsPicos) {
-        TimeZone tz = DesugarTimeZone.getTimeZone("UTC");
+        TimeZone tz = TimeZone.getTimeZone("UTC");
         Calendar calendar = Calendar.getInstance(tz);
         calendar.setTimeInMillis(seconds * 1000);
         return newBuilder()
@@ -67,7 +67,7 @@ public class DateTimePicos implements Comparable<DateTimePicos> {
      */
     static long computeSecondsSinceUnixEpoch(int year, int month, int day, int hourOfDay,
                                              int minuteOfHour, int secondOfMinute) {
-        TimeZone tz = DesugarTimeZone.getTimeZone("UTC");
+        TimeZone tz = TimeZone.getTimeZone("UTC");
         Calendar calendar1 = Calendar.getInstance(tz);
         calendar1.set(year, month - 1, day, hourOfDay, minuteOfHour, secondOfMinute);
         return ((long) (calendar1.getTimeInMillis() / 1000));
@@ -284,7 +284,7 @@ public class DateTimePicos implements Comparable<DateTimePicos> {
 
         public DateTimePicos build() {
             // Sets the dayOfYear field.
-            TimeZone tz = DesugarTimeZone.getTimeZone("UTC");
+            TimeZone tz = TimeZone.getTimeZone("UTC");
             Calendar calendar1 = Calendar.getInstance(tz);
             // Month is converted to Calendar's 0-based index. January 1 yields day of year 1.
             calendar1.set(this.year, this.monthOfYear - 1, this.dayOfMonth, this.hourOfDay, this

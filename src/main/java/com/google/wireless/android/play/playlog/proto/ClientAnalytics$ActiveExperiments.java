@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -142,7 +142,7 @@ public final class ClientAnalytics$ActiveExperiments extends GeneratedMessageLit
         }
 
         public List<String> getClientAlteringExperimentList() {
-            return DesugarCollections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getClientAlteringExperimentList());
+            return Collections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getClientAlteringExperimentList());
         }
 
         public int getGwsExperiment(int i) {
@@ -154,7 +154,7 @@ public final class ClientAnalytics$ActiveExperiments extends GeneratedMessageLit
         }
 
         public List<Integer> getGwsExperimentList() {
-            return DesugarCollections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getGwsExperimentList());
+            return Collections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getGwsExperimentList());
         }
 
         public String getOtherExperiment(int i) {
@@ -170,7 +170,7 @@ public final class ClientAnalytics$ActiveExperiments extends GeneratedMessageLit
         }
 
         public List<String> getOtherExperimentList() {
-            return DesugarCollections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getOtherExperimentList());
+            return Collections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getOtherExperimentList());
         }
 
         public long getPlayExperiment(int i) {
@@ -182,7 +182,7 @@ public final class ClientAnalytics$ActiveExperiments extends GeneratedMessageLit
         }
 
         public List<Long> getPlayExperimentList() {
-            return DesugarCollections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getPlayExperimentList());
+            return Collections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getPlayExperimentList());
         }
 
         public long getUnsupportedPlayExperiment(int i) {
@@ -194,7 +194,7 @@ public final class ClientAnalytics$ActiveExperiments extends GeneratedMessageLit
         }
 
         public List<Long> getUnsupportedPlayExperimentList() {
-            return DesugarCollections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getUnsupportedPlayExperimentList());
+            return Collections.unmodifiableList(((ClientAnalytics$ActiveExperiments) this.instance).getUnsupportedPlayExperimentList());
         }
 
         public ClientAnalytics$ActiveExperiments.Builder setClientAlteringExperiment(int i, String str) {

@@ -1,9 +1,9 @@
 package com.google.android.apps.location.gps.gnsslogger.adapters;
 
 import android.content.res.Resources;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.apps.location.gps.gnsslogger.MainActivity;
 import com.google.android.apps.location.gps.gnsslogger.R;

@@ -2,8 +2,8 @@ package com.google.location.lbs.gnss.gps.pseudorange.csv;
 
 import com.google.common.base.Preconditions;
 
-import j$.util.Objects;
-import j$.util.StringJoiner;
+import java.util.Objects;
+import java.util.StringJoiner;
 
 import java.math.BigDecimal;
 

@@ -1,6 +1,6 @@
 package com.google.location.lbs.gnss.gps.pseudorange.csv;
 
-import j$.util.StringJoiner;
+import java.util.StringJoiner;
 
 /**
  * Common constants and utility methods used to create the GNSS log CSV file.

@@ -1,6 +1,6 @@
 package com.google.location.lbs.gnss.gps.pseudorange.csv;
 
-import j$.util.StringJoiner;
+import java.util.StringJoiner;
 
 /**
  * Base class for GNSS log category message(s) line builders.

@@ -2,7 +2,7 @@ package com.google.location.lbs.gnss.gps.pseudorange.csv;
 
 import android.location.GnssNavigationMessage;
 
-import j$.util.StringJoiner;
+import java.util.StringJoiner;
 
 /**
  * Creates lines for GNSS log containing "Nav" category messages from GnssNavigationMessage

@@ -16,7 +16,7 @@ import com.google.location.lbs.gnss.gps.pseudorange.utilities.AndroidGnssMeasure
 import com.google.location.lbs.gnss.prlib.WlsConfig;
 import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,9 +10,9 @@ import com.google.location.lbs.gnss.gps.pseudorange.utilities.GnssMathUtils;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.math.gwt.linear.Array2DRowRealMatrix;
-import org.apache.commons.math.gwt.linear.MatrixUtils;
-import org.apache.commons.math.gwt.linear.RealMatrix;
+import org.apache.commons.math.linear.Array2DRowRealMatrix;
+import org.apache.commons.math.linear.MatrixUtils;
+import org.apache.commons.math.linear.RealMatrix;
 
 /**
  * The context of Weighted Least Squares (WLS) estimator.

@@ -14,9 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.commons.math.gwt.linear.Array2DRowRealMatrix;
-import org.apache.commons.math.gwt.linear.RealMatrix;
-import org.apache.commons.math.gwt.linear.SingularValueDecompositionImpl;
+import org.apache.commons.math.linear.Array2DRowRealMatrix;
+import org.apache.commons.math.linear.RealMatrix;
+import org.apache.commons.math.linear.SingularValueDecompositionImpl;
 
 /**
  * Use most recent Raw pseudorange measurements to compute Dilution Of Precision (DOP).

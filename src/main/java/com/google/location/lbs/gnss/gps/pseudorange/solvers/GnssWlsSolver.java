@@ -33,12 +33,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.commons.math.gwt.exception.util.LocalizedFormats;
-import org.apache.commons.math.gwt.linear.Array2DRowRealMatrix;
-import org.apache.commons.math.gwt.linear.InvalidMatrixException;
-import org.apache.commons.math.gwt.linear.LUDecompositionImpl;
-import org.apache.commons.math.gwt.linear.QRDecompositionImpl;
-import org.apache.commons.math.gwt.linear.RealMatrix;
+import org.apache.commons.math.exception.util.LocalizedFormats;
+import org.apache.commons.math.linear.Array2DRowRealMatrix;
+import org.apache.commons.math.linear.InvalidMatrixException;
+import org.apache.commons.math.linear.LUDecompositionImpl;
+import org.apache.commons.math.linear.QRDecompositionImpl;
+import org.apache.commons.math.linear.RealMatrix;
 
 /***********************************************************************************
  * Performs least square algorithm to solve for user positions.

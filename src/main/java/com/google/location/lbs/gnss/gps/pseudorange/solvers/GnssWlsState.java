@@ -5,7 +5,7 @@ import com.google.android.location.bluesky.prlib.coordinateconversion.EcefVector
 
 import java.util.List;
 
-import org.apache.commons.math.gwt.linear.RealMatrix;
+import org.apache.commons.math.linear.RealMatrix;
 
 /**
  * Represents the state of the GNSS weighted least squares solver.

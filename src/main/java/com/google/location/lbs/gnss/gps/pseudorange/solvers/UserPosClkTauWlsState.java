@@ -10,8 +10,8 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import org.apache.commons.math.gwt.linear.Array2DRowRealMatrix;
-import org.apache.commons.math.gwt.linear.RealMatrix;
+import org.apache.commons.math.linear.Array2DRowRealMatrix;
+import org.apache.commons.math.linear.RealMatrix;
 
 /**
  * Represents the state of the GNSS WLS solver for iterative single point positioning.

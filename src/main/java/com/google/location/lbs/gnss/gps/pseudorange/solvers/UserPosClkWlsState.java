@@ -5,8 +5,8 @@ import com.google.android.location.bluesky.prlib.utilities.GmsCoreGnssMathUtils;
 
 import java.util.List;
 
-import org.apache.commons.math.gwt.linear.Array2DRowRealMatrix;
-import org.apache.commons.math.gwt.linear.RealMatrix;
+import org.apache.commons.math.linear.Array2DRowRealMatrix;
+import org.apache.commons.math.linear.RealMatrix;
 
 /**
  * Represents the state of the GNSS WLS solver for single point positioning.

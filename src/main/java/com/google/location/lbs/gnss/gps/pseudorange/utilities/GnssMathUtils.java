@@ -8,9 +8,9 @@ import com.google.common.base.Pair;
 import com.google.common.base.Preconditions;
 import com.google.common.flogger.GoogleLogger;
 
-import org.apache.commons.math.gwt.linear.Array2DRowRealMatrix;
-import org.apache.commons.math.gwt.linear.RealMatrix;
-import org.apache.commons.math.gwt.linear.SingularValueDecompositionImpl;
+import org.apache.commons.math.linear.Array2DRowRealMatrix;
+import org.apache.commons.math.linear.RealMatrix;
+import org.apache.commons.math.linear.SingularValueDecompositionImpl;
 
 /** Some matrix utilities for GNSS computations. */
 public class GnssMathUtils {

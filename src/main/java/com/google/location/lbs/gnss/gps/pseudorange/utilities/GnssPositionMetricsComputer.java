@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSortedMap;
 import com.google.location.lbs.gnss.gps.pseudorange.containers.GnssUserPvt;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

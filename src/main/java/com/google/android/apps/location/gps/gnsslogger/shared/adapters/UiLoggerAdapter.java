@@ -1,7 +1,7 @@
 package com.google.android.apps.location.gps.gnsslogger.shared.adapters;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
