@@ -2,13 +2,13 @@ package com.google.common.flags;
 
 import java.util.regex.Pattern;
 
-public abstract class Flag {
+public abstract class Flag<T> {
   private static final boolean IS_ANDROID = computeIsAndroid();
   boolean accessed;
   boolean setFromString;
-  final Object defaultValue;
+  final T defaultValue;
   final String declaringClassName;
-  volatile Object value;
+  volatile T value;
 
   private static boolean computeIsAndroid()
   {
@@ -39,7 +39,7 @@ public abstract class Flag {
     return null;
   }
 
-  protected Flag(final Object defaultValue) {
+  protected Flag(final T defaultValue) {
     super();
     this.accessed = false;
     this.setFromString = false;
@@ -52,12 +52,12 @@ public abstract class Flag {
     Flags.addFlag(((Flag)this));
   }
 
-  public static Flag value(int defaultValue) {
+  public static Flag<Integer> value(int defaultValue) {
     // -2147483648 is Integer.MIN_VALUE, so no int is below this lower bound.
     return new IntegerFlag(Integer.valueOf(defaultValue), -2147483648);
   }
 
-  public static Flag value(boolean defaultValue) {
+  public static Flag<Boolean> value(boolean defaultValue) {
     return new BooleanFlag(Boolean.valueOf(defaultValue));
   }
 
@@ -76,13 +76,13 @@ public abstract class Flag {
     return String.valueOf(this.get());
   }
 
-  public Object get() {
+  public T get() {
     // Every read marks the flag as accessed, including reads through toString().
     this.accessed = true;
     return this.value;
   }
 
-  private static class IntegerFlag extends Flag {
+  private static class IntegerFlag extends Flag<Integer> {
     private final int lowerBound;
 
     private IntegerFlag(Integer defaultValue, int lowerBound) {
@@ -92,7 +92,7 @@ public abstract class Flag {
 
   }
 
-  private static class BooleanFlag extends Flag {
+  private static class BooleanFlag extends Flag<Boolean> {
     private static final Pattern FALSE_PATTERN;
     private static final Pattern TRUE_PATTERN;
 

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VisualElementLite$VisualElementLiteProto extends GeneratedMessageLite.ExtendableMessage<VisualElementLite$VisualElementLiteProto, VisualElementLite$VisualElementLiteProto.Builder> implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+public final class VisualElementLite$VisualElementLiteProto extends GeneratedMessageLite.ExtendableMessage<VisualElementLite$VisualElementLiteProto, VisualElementLite$VisualElementLiteProto.Builder> implements GeneratedMessageLite.ExtendableMessageOrBuilder<VisualElementLite$VisualElementLiteProto, VisualElementLite$VisualElementLiteProto.Builder> {
     private static final VisualElementLite$VisualElementLiteProto DEFAULT_INSTANCE;
     private static volatile Parser<VisualElementLite$VisualElementLiteProto> PARSER;
     private int adImpressionIndex_;
@@ -481,7 +481,7 @@ public final class VisualElementLite$VisualElementLiteProto extends GeneratedMes
         return (VisualElementLite$VisualElementLiteProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<VisualElementLite$VisualElementLiteProto, Builder> implements GeneratedMessageLite.ExtendableMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<VisualElementLite$VisualElementLiteProto, Builder> implements GeneratedMessageLite.ExtendableMessageOrBuilder<VisualElementLite$VisualElementLiteProto, VisualElementLite$VisualElementLiteProto.Builder> {
         private Builder() {
             super(VisualElementLite$VisualElementLiteProto.DEFAULT_INSTANCE);
         }

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class Extension$ParamExtension extends
         GeneratedMessageLite.ExtendableMessage<
                 Extension$ParamExtension, Extension$ParamExtension.Builder> implements
-        GeneratedMessageLite.ExtendableMessageOrBuilder {
+        GeneratedMessageLite.ExtendableMessageOrBuilder<Extension$ParamExtension, Extension$ParamExtension.Builder> {
   private Extension$ParamExtension() {
   }
   private int bitField0_;
@@ -123,7 +123,7 @@ public final class Extension$ParamExtension extends
   public static final class Builder extends
       GeneratedMessageLite.ExtendableBuilder<
           Extension$ParamExtension, Builder> implements
-      GeneratedMessageLite.ExtendableMessageOrBuilder {
+      GeneratedMessageLite.ExtendableMessageOrBuilder<Extension$ParamExtension, Extension$ParamExtension.Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

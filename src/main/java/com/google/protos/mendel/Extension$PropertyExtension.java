@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class Extension$PropertyExtension extends
         GeneratedMessageLite.ExtendableMessage<
                 Extension$PropertyExtension, Extension$PropertyExtension.Builder> implements
-        GeneratedMessageLite.ExtendableMessageOrBuilder {
+        GeneratedMessageLite.ExtendableMessageOrBuilder<Extension$PropertyExtension, Extension$PropertyExtension.Builder> {
   private Extension$PropertyExtension() {
   }
   private int bitField0_;
@@ -123,7 +123,7 @@ public final class Extension$PropertyExtension extends
   public static final class Builder extends
       GeneratedMessageLite.ExtendableBuilder<
           Extension$PropertyExtension, Builder> implements
-      GeneratedMessageLite.ExtendableMessageOrBuilder {
+      GeneratedMessageLite.ExtendableMessageOrBuilder<Extension$PropertyExtension, Extension$PropertyExtension.Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

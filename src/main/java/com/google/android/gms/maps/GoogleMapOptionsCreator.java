@@ -12,6 +12,11 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * Creator for GoogleMapOptions.
  */
 public final class GoogleMapOptionsCreator implements Parcelable.Creator<GoogleMapOptions> {
+    /** Parcel form of an optional flag: 1 true, 0 false, -1 unset. */
+    static byte forParcel(Boolean value) {
+        return value == null ? -1 : (byte) (value ? 1 : 0);
+    }
+
     /**
      * Writes every field of the options as a tagged SafeParcel entry. The field ids form the wire
      * contract with createFromParcel: renumbering or reusing an id breaks reading. Ids 1, 13 and
@@ -19,27 +24,27 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator<GoogleM
      */
     static void writeToParcel(GoogleMapOptions options, Parcel parcel, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeByte(parcel, 2, options.getZOrderOnTopForParcel());
-        SafeParcelWriter.writeByte(parcel, 3, options.getUseViewLifecycleInFragmentForParcel());
+        SafeParcelWriter.writeByte(parcel, 2, forParcel(options.getZOrderOnTop()));
+        SafeParcelWriter.writeByte(parcel, 3, forParcel(options.getUseViewLifecycleInFragment()));
         SafeParcelWriter.writeInt(parcel, 4, options.getMapType());
         // The null flag is false, so a null camera is left out of the parcel and the reader keeps
         // its null default.
         SafeParcelWriter.writeParcelable(parcel, 5, options.getCamera(), flags, false);
-        SafeParcelWriter.writeByte(parcel, 6, options.getZoomControlsEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 7, options.getCompassEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 8, options.getScrollGesturesEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 9, options.getZoomGesturesEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 10, options.getTiltGesturesEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 11, options.getRotateGesturesEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 12, options.getLiteModeForParcel());
-        SafeParcelWriter.writeByte(parcel, 14, options.getMapToolbarEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 15, options.getAmbientEnabledForParcel());
+        SafeParcelWriter.writeByte(parcel, 6, forParcel(options.getZoomControlsEnabled()));
+        SafeParcelWriter.writeByte(parcel, 7, forParcel(options.getCompassEnabled()));
+        SafeParcelWriter.writeByte(parcel, 8, forParcel(options.getScrollGesturesEnabled()));
+        SafeParcelWriter.writeByte(parcel, 9, forParcel(options.getZoomGesturesEnabled()));
+        SafeParcelWriter.writeByte(parcel, 10, forParcel(options.getTiltGesturesEnabled()));
+        SafeParcelWriter.writeByte(parcel, 11, forParcel(options.getRotateGesturesEnabled()));
+        SafeParcelWriter.writeByte(parcel, 12, forParcel(options.getLiteMode()));
+        SafeParcelWriter.writeByte(parcel, 14, forParcel(options.getMapToolbarEnabled()));
+        SafeParcelWriter.writeByte(parcel, 15, forParcel(options.getAmbientEnabled()));
         // Float objects keep null apart from a zoom of 0; a null preference is left out rather
         // than written as a value.
         SafeParcelWriter.writeFloatObject(parcel, 16, options.getMinZoomPreference(), false);
         SafeParcelWriter.writeFloatObject(parcel, 17, options.getMaxZoomPreference(), false);
         SafeParcelWriter.writeParcelable(parcel, 18, options.getLatLngBoundsForCameraTarget(), flags, false);
-        SafeParcelWriter.writeByte(parcel, 19, options.getScrollGesturesEnabledDuringRotateOrZoomForParcel());
+        SafeParcelWriter.writeByte(parcel, 19, forParcel(options.getScrollGesturesEnabledDuringRotateOrZoom()));
         SafeParcelWriter.writeIntegerObject(parcel, 20, options.getBackgroundColor(), false);
         SafeParcelWriter.writeString(parcel, 21, options.getMapId(), false);
         SafeParcelWriter.writeInt(parcel, 23, options.getMapColorScheme());

@@ -27,11 +27,11 @@ public final class StreetViewPanoramaOptionsCreator
         SafeParcelWriter.writeParcelable(parcel, 4, options.getPosition(), flags, false);
         // The radius is an Integer object so an unset radius (null) stays distinct from 0.
         SafeParcelWriter.writeIntegerObject(parcel, 5, options.getRadius(), false);
-        SafeParcelWriter.writeByte(parcel, 6, options.getUserNavigationEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 7, options.getZoomGesturesEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 8, options.getPanningGesturesEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 9, options.getStreetNamesEnabledForParcel());
-        SafeParcelWriter.writeByte(parcel, 10, options.getUseViewLifecycleInFragmentForParcel());
+        SafeParcelWriter.writeByte(parcel, 6, GoogleMapOptionsCreator.forParcel(options.getUserNavigationEnabled()));
+        SafeParcelWriter.writeByte(parcel, 7, GoogleMapOptionsCreator.forParcel(options.getZoomGesturesEnabled()));
+        SafeParcelWriter.writeByte(parcel, 8, GoogleMapOptionsCreator.forParcel(options.getPanningGesturesEnabled()));
+        SafeParcelWriter.writeByte(parcel, 9, GoogleMapOptionsCreator.forParcel(options.getStreetNamesEnabled()));
+        SafeParcelWriter.writeByte(parcel, 10, GoogleMapOptionsCreator.forParcel(options.getUseViewLifecycleInFragment()));
         SafeParcelWriter.writeParcelable(parcel, 11, options.getSource(), flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }

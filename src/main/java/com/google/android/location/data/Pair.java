@@ -4,17 +4,17 @@ package com.google.android.location.data;
  * Simple container for a Pair of objects. Values are public
  * but final.
  */
-public class Pair {
-  public final Object first;
-  public final Object second;
+public class Pair<F, S> {
+  public final F first;
+  public final S second;
 
-  public Pair(Object a, Object b) {
+  public Pair(F a, S b) {
     this.first = a;
     this.second = b;
   }
 
-  public static Pair create(Object a, Object b) {
-    return new Pair(a, b);
+  public static <A, B> Pair<A, B> create(A a, B b) {
+    return new Pair<>(a, b);
   }
 
   @Override
@@ -28,7 +28,7 @@ public class Pair {
     }
 
     try {
-      Pair pair = (Pair) o;
+      Pair<?, ?> pair = (Pair<?, ?>) o;
       // Uses the non-short-circuit &, so both component comparisons always run. A null component
       // equals only another null component.
       return (first == null ? pair.first == null : first.equals(pair.first))

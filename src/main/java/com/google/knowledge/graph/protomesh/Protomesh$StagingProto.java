@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public  final class Protomesh$StagingProto extends
     com.google.protobuf.GeneratedMessageLite.ExtendableMessage<
       Protomesh$StagingProto, Protomesh$StagingProto.Builder> implements
-    com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder {
+    com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder<Protomesh$StagingProto, Protomesh$StagingProto.Builder> {
   private Protomesh$StagingProto() {
     stringValue_ = "";
     bytesValue_ = com.google.protobuf.ByteString.EMPTY;
@@ -533,7 +533,7 @@ public  final class Protomesh$StagingProto extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
         Protomesh$StagingProto, Builder> implements
-      com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder {
+      com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder<Protomesh$StagingProto, Protomesh$StagingProto.Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GnssPvtProto extends GeneratedMessageLite<GnssPvtProto, Builder> implements MessageLiteOrBuilder {
+public final class GnssPvtProto extends GeneratedMessageLite<GnssPvtProto, GnssPvtProto.Builder> implements MessageLiteOrBuilder {
     private static final GnssPvtProto DEFAULT_INSTANCE;
     private static volatile Parser<GnssPvtProto> PARSER = null;
     private int bitField0_;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Matrix3x3Proto extends GeneratedMessageLite<Matrix3x3Proto, Builder> implements MessageLiteOrBuilder {
+public final class Matrix3x3Proto extends GeneratedMessageLite<Matrix3x3Proto, Matrix3x3Proto.Builder> implements MessageLiteOrBuilder {
     private static final Matrix3x3Proto DEFAULT_INSTANCE = new Matrix3x3Proto();
     private static volatile Parser<Matrix3x3Proto> PARSER;
     private int bitField0_;

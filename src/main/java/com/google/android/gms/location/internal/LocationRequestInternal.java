@@ -32,16 +32,16 @@ public class LocationRequestInternal extends AbstractSafeParcelable {
     LocationRequestInternal(LocationRequest request, List clients, boolean coarseGranularity, boolean throttleNever, boolean bypass, boolean waitForAccurateLocation, String tag, long maxUpdateAgeMillis) {
         LocationRequest.Builder builder = new LocationRequest.Builder(request);
         if (clients != null) {
-            builder.setWorkSource(LocationRequestInternal.toWorkSource(clients));
+            builder.zzc(LocationRequestInternal.toWorkSource(clients));
         }
         if (coarseGranularity) {
             builder.setGranularity(1);
         }
         if (throttleNever) {
-            builder.setThrottleBehavior(2);
+            builder.zza(2);
         }
         if (bypass) {
-            builder.setBypass(true);
+            builder.zzb(true);
         }
         if (waitForAccurateLocation) {
             builder.setWaitForAccurateLocation(true);

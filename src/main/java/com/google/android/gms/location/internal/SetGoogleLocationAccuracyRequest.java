@@ -38,10 +38,10 @@ public class SetGoogleLocationAccuracyRequest extends AbstractSafeParcelable {
     // bytes fail.
     try {
       this.uiContext = uiContextBytes != null
-          ? UiContext.parseFrom(uiContextBytes, ExtensionRegistryLite.getGeneratedRegistry())
+          ? UiContext.parseFrom(uiContextBytes, ExtensionRegistryLite.getEmptyRegistry())
           : null;
       this.auditToken = auditTokenBytes != null
-          ? AuditToken.parseFrom(auditTokenBytes, ExtensionRegistryLite.getGeneratedRegistry())
+          ? AuditToken.parseFrom(auditTokenBytes, ExtensionRegistryLite.getEmptyRegistry())
           : null;
     } catch (InvalidProtocolBufferException exception) {
       // Malformed protobuf bytes surface as a parcel error, so the reader rejects the request

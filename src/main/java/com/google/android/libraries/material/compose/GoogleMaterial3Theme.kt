@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -17,7 +18,7 @@ import androidx.compose.runtime.remember
 import com.google.android.libraries.material.compose.tools.tokens.library.md.first_party.StateLayerTokens
 
 /** The default ripple alpha, taken from the state layer tokens. */
-private val DefaultRippleAlpha =
+internal val DefaultRippleAlpha =
   RippleAlpha(
     pressedAlpha = StateLayerTokens.pressedOpacity,
     focusedAlpha = StateLayerTokens.focusOpacity,
@@ -59,7 +60,7 @@ fun GoogleMaterial3Theme(
     // This provider sits inside MaterialTheme so its values override whatever MaterialTheme sets
     // for the same locals; placed outside, MaterialTheme would shadow them.
     CompositionLocalProvider(
-      LocalRippleTheme provides MaterialRippleTheme,
+      @Suppress("DEPRECATION_ERROR") LocalRippleTheme provides MaterialRippleTheme,
       LocalTextSelectionColors provides textSelectionColors,
       LocalTonalElevationEnabled provides false,
       content = content,

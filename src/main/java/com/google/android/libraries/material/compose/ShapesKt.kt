@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ShapeDefaults
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.RectangleShape
@@ -58,14 +59,14 @@ fun CornerBasedShape.top() = copy(bottomStart = CornerSize(0.dp), bottomEnd = Co
 /**
  * Builds a theme Shapes instance whose every size comes from ShapeDefaults.
  */
-val Shapes =
+val shapes =
   Shapes(
-    extraSmall = ShapeDefaults.extraSmall,
-    small = ShapeDefaults.small,
-    medium = ShapeDefaults.medium,
-    large = ShapeDefaults.large,
-    extraLarge = ShapeDefaults.extraLarge,
-    largeIncreased = ShapeDefaults.largeIncreased,
-    extraLargeIncreased = ShapeDefaults.extraLargeIncreased,
-    extraExtraLarge = ShapeDefaults.extraExtraLarge,
+    extraSmall = ShapeDefaults.ExtraSmall,
+    small = ShapeDefaults.Small,
+    medium = ShapeDefaults.Medium,
+    large = ShapeDefaults.Large,
+    extraLarge = ShapeDefaults.ExtraLarge,
+    largeIncreased = ShapeDefaults.LargeIncreased,
+    extraLargeIncreased = ShapeDefaults.ExtraLargeIncreased,
+    extraExtraLarge = ShapeDefaults.ExtraExtraLarge,
   )

@@ -256,7 +256,7 @@ public enum SignalType {
    * The result holds the band's constellation type and nominal frequency, not any measured
    * frequency. A null signalType throws NullPointerException.
    */
-  public static Pair toConstellationTypeAndCarrierFreqHz(SignalType signalType) {
+  public static Pair<Integer, Double> toConstellationTypeAndCarrierFreqHz(SignalType signalType) {
     return Pair.create(signalType.getConstellationAndBand().getConstellationType(),
         signalType.getConstellationAndBand().getFrequency());
   }

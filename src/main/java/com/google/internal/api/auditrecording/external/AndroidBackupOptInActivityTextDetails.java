@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AndroidBackupOptInActivityTextDetails extends GeneratedMessageLite<AndroidBackupOptInActivityTextDetails, Builder> implements MessageLiteOrBuilder {
+public final class AndroidBackupOptInActivityTextDetails extends GeneratedMessageLite<AndroidBackupOptInActivityTextDetails, AndroidBackupOptInActivityTextDetails.Builder> implements MessageLiteOrBuilder {
     private static final AndroidBackupOptInActivityTextDetails DEFAULT_INSTANCE;
     private static volatile Parser<AndroidBackupOptInActivityTextDetails> PARSER = null;
     private int bitField0_;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FitbitProjectElevenCompanionFriendingConsentTextDetails extends GeneratedMessageLite<FitbitProjectElevenCompanionFriendingConsentTextDetails, Builder> implements MessageLiteOrBuilder {
+public final class FitbitProjectElevenCompanionFriendingConsentTextDetails extends GeneratedMessageLite<FitbitProjectElevenCompanionFriendingConsentTextDetails, FitbitProjectElevenCompanionFriendingConsentTextDetails.Builder> implements MessageLiteOrBuilder {
     private static final FitbitProjectElevenCompanionFriendingConsentTextDetails DEFAULT_INSTANCE;
     private static volatile Parser<FitbitProjectElevenCompanionFriendingConsentTextDetails> PARSER;
     private int bitField0_;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FitbitProjectElevenCompanionPrivacyNoticeTextDetails extends GeneratedMessageLite<FitbitProjectElevenCompanionPrivacyNoticeTextDetails, Builder> implements MessageLiteOrBuilder {
+public final class FitbitProjectElevenCompanionPrivacyNoticeTextDetails extends GeneratedMessageLite<FitbitProjectElevenCompanionPrivacyNoticeTextDetails, FitbitProjectElevenCompanionPrivacyNoticeTextDetails.Builder> implements MessageLiteOrBuilder {
     private static final FitbitProjectElevenCompanionPrivacyNoticeTextDetails DEFAULT_INSTANCE;
     private static volatile Parser<FitbitProjectElevenCompanionPrivacyNoticeTextDetails> PARSER;
     private int bitField0_;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GoogleMessagesGeminiInMessageTosTextDetails extends GeneratedMessageLite<GoogleMessagesGeminiInMessageTosTextDetails, Builder> implements MessageLiteOrBuilder {
+public final class GoogleMessagesGeminiInMessageTosTextDetails extends GeneratedMessageLite<GoogleMessagesGeminiInMessageTosTextDetails, GoogleMessagesGeminiInMessageTosTextDetails.Builder> implements MessageLiteOrBuilder {
     private int bitField0_;
     private AndroidTextDetails textResourcesIds_;
     private static final GoogleMessagesGeminiInMessageTosTextDetails DEFAULT_INSTANCE = new GoogleMessagesGeminiInMessageTosTextDetails();

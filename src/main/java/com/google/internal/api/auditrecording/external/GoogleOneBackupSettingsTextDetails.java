@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GoogleOneBackupSettingsTextDetails extends GeneratedMessageLite<GoogleOneBackupSettingsTextDetails, Builder> implements MessageLiteOrBuilder {
+public final class GoogleOneBackupSettingsTextDetails extends GeneratedMessageLite<GoogleOneBackupSettingsTextDetails, GoogleOneBackupSettingsTextDetails.Builder> implements MessageLiteOrBuilder {
     private static final GoogleOneBackupSettingsTextDetails DEFAULT_INSTANCE;
     private static volatile Parser<GoogleOneBackupSettingsTextDetails> PARSER;
     private AndroidGeneralComplexTextDetails androidBackupComplexText_;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PhotosIosAutobackupSettingsTextDetails extends GeneratedMessageLite<PhotosIosAutobackupSettingsTextDetails, Builder> implements MessageLiteOrBuilder {
+public final class PhotosIosAutobackupSettingsTextDetails extends GeneratedMessageLite<PhotosIosAutobackupSettingsTextDetails, PhotosIosAutobackupSettingsTextDetails.Builder> implements MessageLiteOrBuilder {
     private static final PhotosIosAutobackupSettingsTextDetails DEFAULT_INSTANCE;
     private static volatile Parser<PhotosIosAutobackupSettingsTextDetails> PARSER;
     private int bitField0_;

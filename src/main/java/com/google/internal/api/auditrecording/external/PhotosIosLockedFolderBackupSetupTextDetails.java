@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PhotosIosLockedFolderBackupSetupTextDetails extends GeneratedMessageLite<PhotosIosLockedFolderBackupSetupTextDetails, Builder> implements MessageLiteOrBuilder {
+public final class PhotosIosLockedFolderBackupSetupTextDetails extends GeneratedMessageLite<PhotosIosLockedFolderBackupSetupTextDetails, PhotosIosLockedFolderBackupSetupTextDetails.Builder> implements MessageLiteOrBuilder {
     private static final PhotosIosLockedFolderBackupSetupTextDetails DEFAULT_INSTANCE;
     private static volatile Parser<PhotosIosLockedFolderBackupSetupTextDetails> PARSER = null;
     private int bitField0_;
@@ -26,7 +26,7 @@ public final class PhotosIosLockedFolderBackupSetupTextDetails extends Generated
     private PhotosIosLockedFolderBackupSetupTextDetails() {
     }
 
-    public static final class LockedFolderBackupSetupDialogTextDetails extends GeneratedMessageLite<LockedFolderBackupSetupDialogTextDetails, Builder> implements MessageLiteOrBuilder {
+    public static final class LockedFolderBackupSetupDialogTextDetails extends GeneratedMessageLite<LockedFolderBackupSetupDialogTextDetails, LockedFolderBackupSetupDialogTextDetails.Builder> implements MessageLiteOrBuilder {
         private static final LockedFolderBackupSetupDialogTextDetails DEFAULT_INSTANCE;
         private static volatile Parser<LockedFolderBackupSetupDialogTextDetails> PARSER = null;
         private int bitField0_;

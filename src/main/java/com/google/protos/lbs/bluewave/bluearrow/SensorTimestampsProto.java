@@ -1,6 +1,6 @@
 package com.google.protos.lbs.bluewave.bluearrow;
 
-import com.google.cityblock.gnss.GpsTimeProto;
+import com.google.location.lbs.bluewave.GpsTimeProto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

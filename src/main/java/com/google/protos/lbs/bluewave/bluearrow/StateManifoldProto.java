@@ -16,6 +16,7 @@ public final class StateManifoldProto extends
     MessageLiteOrBuilder {
   private StateManifoldProto() {
   }
+  private int bitField0_;
   /**
    * The last action of the kalman filter.
    *

@@ -1,10 +1,6 @@
 package com.google.android.location.bluesky.prlib.containers;
 
-import com.google.android.location.bluesky.prlib.Constants$BdsConstants;
-import com.google.android.location.bluesky.prlib.Constants$GalConstants;
-import com.google.android.location.bluesky.prlib.Constants$GloConstants;
-import com.google.android.location.bluesky.prlib.Constants$GpsConstants;
-import com.google.android.location.bluesky.prlib.Constants$QzsConstants;
+import com.google.android.location.bluesky.prlib.Constants;
 import com.google.android.location.bluesky.prlib.ConstellationAndBand;
 import com.google.android.location.bluesky.prlib.GnssSignalId;
 import com.google.android.location.bluesky.prlib.SignalType;
@@ -122,36 +118,36 @@ public class GnssChannelMeasurement {
     // Constellation codes are matched as plain ints; any code not listed is always invalid.
     switch (constellationType) {
       case 1: // GPS
-        return Constants$GpsConstants.L1_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GpsConstants.L2_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GpsConstants.L5_FREQ_RANGE_HZ.contains(carrierFreqHz);
+        return Constants.GpsConstants.L1_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GpsConstants.L2_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GpsConstants.L5_FREQ_RANGE_HZ.contains(carrierFreqHz);
 
       case 3: // GLONASS
-        return Constants$GloConstants.G1_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GloConstants.G2_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GloConstants.G3_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GloConstants.G1A_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GloConstants.G2A_FREQ_RANGE_HZ.contains(carrierFreqHz);
+        return Constants.GloConstants.G1_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GloConstants.G2_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GloConstants.G3_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GloConstants.G1A_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GloConstants.G2A_FREQ_RANGE_HZ.contains(carrierFreqHz);
 
       case 4: // QZSS
-        return Constants$QzsConstants.L1_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$QzsConstants.L2_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$QzsConstants.L5_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$QzsConstants.L6_FREQ_RANGE_HZ.contains(carrierFreqHz);
+        return Constants.QzsConstants.L1_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.QzsConstants.L2_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.QzsConstants.L5_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.QzsConstants.L6_FREQ_RANGE_HZ.contains(carrierFreqHz);
 
       case 5: // BeiDou
-        return Constants$BdsConstants.B1_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$BdsConstants.B2A_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$BdsConstants.B2B_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$BdsConstants.B1C_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$BdsConstants.B3_FREQ_RANGE_HZ.contains(carrierFreqHz);
+        return Constants.BdsConstants.B1_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.BdsConstants.B2A_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.BdsConstants.B2B_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.BdsConstants.B1C_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.BdsConstants.B3_FREQ_RANGE_HZ.contains(carrierFreqHz);
 
       case 6: // Galileo
-        return Constants$GalConstants.E1_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GalConstants.E5A_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GalConstants.E5B_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GalConstants.E5_ALTBOC_FREQ_RANGE_HZ.contains(carrierFreqHz)
-            || Constants$GalConstants.E6_FREQ_RANGE_HZ.contains(carrierFreqHz);
+        return Constants.GalConstants.E1_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GalConstants.E5A_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GalConstants.E5B_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GalConstants.E5_ALTBOC_FREQ_RANGE_HZ.contains(carrierFreqHz)
+            || Constants.GalConstants.E6_FREQ_RANGE_HZ.contains(carrierFreqHz);
 
       default:
         return false;

@@ -12,7 +12,7 @@ import java.util.Map;
 // Manages ephemeris collection and provide interface for others to access ephemeris
 public abstract class EphManager {
   // Current Ephemeris set, this is a map from SatelliteId to its Ephemeris.
-  protected Map ephMap;
+  protected Map<GnssSatelliteId, GnssEphemeris> ephMap;
   // Ionospheric model proto.
   protected Ephemeris$IonosphericModelProto ionoProto;
   // Latest query timestamp.

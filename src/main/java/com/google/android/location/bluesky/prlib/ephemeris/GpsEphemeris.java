@@ -1,6 +1,6 @@
 package com.google.android.location.bluesky.prlib.ephemeris;
 
-import com.google.android.location.bluesky.prlib.Constants$GpsConstants;
+import com.google.android.location.bluesky.prlib.Constants;
 import com.google.android.location.bluesky.prlib.ConstellationAndBand;
 import com.google.android.location.bluesky.prlib.gnsstime.GnssTime;
 import com.google.common.base.Preconditions;
@@ -66,11 +66,11 @@ public class GpsEphemeris extends KeplerianEphemeris {
         "Invalid carrier frequency for signal group delay: %s",
         signalFreqHz);
 
-    if (Constants$GpsConstants.L1_FREQ_RANGE_HZ.contains(signalFreqHz)
-        || Constants$GpsConstants.L5_FREQ_RANGE_HZ.contains(signalFreqHz)) {
+    if (Constants.GpsConstants.L1_FREQ_RANGE_HZ.contains(signalFreqHz)
+        || Constants.GpsConstants.L5_FREQ_RANGE_HZ.contains(signalFreqHz)) {
       // For L1 and L5, use TGD constant directly.
       return keplerClkModel.tgdS;
-    } else if (Constants$GpsConstants.L2_FREQ_RANGE_HZ.contains(signalFreqHz)) {
+    } else if (Constants.GpsConstants.L2_FREQ_RANGE_HZ.contains(signalFreqHz)) {
       // For L2, scale the TGD value by the ratio between L1 and L2 squared
       return keplerClkModel.tgdS * Math.pow((1.57542E09 / signalFreqHz), 2);
     } else {
@@ -103,7 +103,7 @@ public class GpsEphemeris extends KeplerianEphemeris {
     return new Builder();
   }
 
-  public static class Builder extends KeplerianEphemeris.Builder {
+  public static class Builder extends KeplerianEphemeris.Builder<Builder> {
     private double accuracyM;
     private double fitIntv;
     private boolean l2PDataFlag;

@@ -3,6 +3,7 @@ package com.google.android.location.bluesky.prlib.utilities;
 import static com.google.android.location.bluesky.prlib.SignalType.toConstellationTypeAndCarrierFreqHz;
 import static com.google.common.base.Preconditions.checkNotNull;
 
+import com.google.android.location.bluesky.prlib.GnssSatelliteId;
 import com.google.android.location.bluesky.prlib.GnssSignalId;
 import com.google.android.location.bluesky.prlib.SignalType;
 import com.google.android.location.bluesky.prlib.containers.GnssChannel;
@@ -103,7 +104,8 @@ public class UndifferencedResidualComputer {
    *         Returns null if the common bias/drift can't be solved.
    */
   public static ResidualAnalysisResults analyzePrResiduals(
-      Map<GnssSignalId, GnssChannel> chns, EcefVector pos, EcefVector vel, Set<Integer> gsts,
+      Map<GnssSignalId, GnssChannel> chns, EcefVector pos, EcefVector vel,
+      Set<GnssSatelliteId> gsts,
       ReceiverCommonBiasParams receiverCommonBiasParams) {
     PseudorangeCommonBiasComputer prBiasComputer =
         new PseudorangeCommonBiasComputer(receiverCommonBiasParams);
@@ -152,7 +154,7 @@ public class UndifferencedResidualComputer {
    */
   public static Map<GnssSignalId, Double> computePrResiduals(Map<GnssSignalId,
       GnssChannel> chns, EcefVector pos, ReceiverCommonBiasParams receiverCommonBiasParams,
-      Set<Integer> gsts) {
+      Set<GnssSatelliteId> gsts) {
     PseudorangeCommonBiasComputer prBiasComputer = new PseudorangeCommonBiasComputer(
         receiverCommonBiasParams);
     Map satAedMap = GmsCoreGnssMeasurementUtils
@@ -260,7 +262,7 @@ public class UndifferencedResidualComputer {
       // s, and the satellite position is rotated by that amount before the line of sight is
       // computed.
       double flightTimeS = rhoM / SPEED_OF_LIGHT_MPS;
-      double[] correctedSatPosM = GmsCoreGnssMathUtils.correctSatWithFlightTime(
+      EcefVector correctedSatPosM = GmsCoreGnssMathUtils.correctSatWithFlightTime(
           chn.satPvtAtTransmitTime.posEcefM, flightTimeS,
           checkNotNull(toConstellationTypeAndCarrierFreqHz(signalType).first,
           CONSTELLATION_INT_NULL_WARNING));

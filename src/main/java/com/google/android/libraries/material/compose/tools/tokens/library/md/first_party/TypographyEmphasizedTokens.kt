@@ -17,11 +17,11 @@ object TypographyEmphasizedTokens {
    * height; every other TextStyle field keeps whatever defaultTextStyle holds, so changing that
    * base changes all fifteen styles here.
    */
-  private val BodyLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.bodyLargeFont,
-  fontWeight = TypeScaleEmphasizedTokens.bodyLargeWeight,
-  fontSize = TypeScaleEmphasizedTokens.bodyLargeSize,
-  letterSpacing = TypeScaleEmphasizedTokens.bodyLargeTracking,
-  lineHeight = TypeScaleEmphasizedTokens.bodyLargeLineHeight)
+  private val BodyLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.BodyLargeFont,
+  fontWeight = TypeScaleEmphasizedTokens.BodyLargeWeight,
+  fontSize = TypeScaleEmphasizedTokens.BodyLargeSize,
+  letterSpacing = TypeScaleEmphasizedTokens.BodyLargeTracking,
+  lineHeight = TypeScaleEmphasizedTokens.BodyLargeLineHeight)
 
   /**
    * Follows the same pattern as bodyLarge: a public getter over a private copy of
@@ -29,19 +29,19 @@ object TypographyEmphasizedTokens {
    */
   val bodyMedium: TextStyle
   get() = BodyMedium
-  private val BodyMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.bodyMediumFont,
-  fontWeight = TypeScaleEmphasizedTokens.bodyMediumWeight,
-  fontSize = TypeScaleEmphasizedTokens.bodyMediumSize,
-  letterSpacing = TypeScaleEmphasizedTokens.bodyMediumTracking,
-  lineHeight = TypeScaleEmphasizedTokens.bodyMediumLineHeight)
+  private val BodyMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.BodyMediumFont,
+  fontWeight = TypeScaleEmphasizedTokens.BodyMediumWeight,
+  fontSize = TypeScaleEmphasizedTokens.BodyMediumSize,
+  letterSpacing = TypeScaleEmphasizedTokens.BodyMediumTracking,
+  lineHeight = TypeScaleEmphasizedTokens.BodyMediumLineHeight)
 
   val bodySmall: TextStyle
   get() = BodySmall
-  private val BodySmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.bodySmallFont,
-  fontWeight = TypeScaleEmphasizedTokens.bodySmallWeight,
-  fontSize = TypeScaleEmphasizedTokens.bodySmallSize,
-  letterSpacing = TypeScaleEmphasizedTokens.bodySmallTracking,
-  lineHeight = TypeScaleEmphasizedTokens.bodySmallLineHeight)
+  private val BodySmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.BodySmallFont,
+  fontWeight = TypeScaleEmphasizedTokens.BodySmallWeight,
+  fontSize = TypeScaleEmphasizedTokens.BodySmallSize,
+  letterSpacing = TypeScaleEmphasizedTokens.BodySmallTracking,
+  lineHeight = TypeScaleEmphasizedTokens.BodySmallLineHeight)
 
   /**
    * The display, headline, label and title groups repeat the body pattern, each reading only the
@@ -53,51 +53,51 @@ object TypographyEmphasizedTokens {
    * Tracking maps to letterSpacing, so a tracking token feeds spacing between letters, not spacing
    * between lines.
    */
-  private val DisplayLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.displayLargeFont,
-  fontWeight = TypeScaleEmphasizedTokens.displayLargeWeight,
-  fontSize = TypeScaleEmphasizedTokens.displayLargeSize,
-  letterSpacing = TypeScaleEmphasizedTokens.displayLargeTracking,
-  lineHeight = TypeScaleEmphasizedTokens.displayLargeLineHeight)
+  private val DisplayLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.DisplayLargeFont,
+  fontWeight = TypeScaleEmphasizedTokens.DisplayLargeWeight,
+  fontSize = TypeScaleEmphasizedTokens.DisplayLargeSize,
+  letterSpacing = TypeScaleEmphasizedTokens.DisplayLargeTracking,
+  lineHeight = TypeScaleEmphasizedTokens.DisplayLargeLineHeight)
 
   val displayMedium: TextStyle
   get() = DisplayMedium
-  private val DisplayMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.displayMediumFont,
-  fontWeight = TypeScaleEmphasizedTokens.displayMediumWeight,
-  fontSize = TypeScaleEmphasizedTokens.displayMediumSize,
-  letterSpacing = TypeScaleEmphasizedTokens.displayMediumTracking,
-  lineHeight = TypeScaleEmphasizedTokens.displayMediumLineHeight)
+  private val DisplayMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.DisplayMediumFont,
+  fontWeight = TypeScaleEmphasizedTokens.DisplayMediumWeight,
+  fontSize = TypeScaleEmphasizedTokens.DisplayMediumSize,
+  letterSpacing = TypeScaleEmphasizedTokens.DisplayMediumTracking,
+  lineHeight = TypeScaleEmphasizedTokens.DisplayMediumLineHeight)
 
   val displaySmall: TextStyle
   get() = DisplaySmall
-  private val DisplaySmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.displaySmallFont,
-  fontWeight = TypeScaleEmphasizedTokens.displaySmallWeight,
-  fontSize = TypeScaleEmphasizedTokens.displaySmallSize,
-  letterSpacing = TypeScaleEmphasizedTokens.displaySmallTracking,
-  lineHeight = TypeScaleEmphasizedTokens.displaySmallLineHeight)
+  private val DisplaySmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.DisplaySmallFont,
+  fontWeight = TypeScaleEmphasizedTokens.DisplaySmallWeight,
+  fontSize = TypeScaleEmphasizedTokens.DisplaySmallSize,
+  letterSpacing = TypeScaleEmphasizedTokens.DisplaySmallTracking,
+  lineHeight = TypeScaleEmphasizedTokens.DisplaySmallLineHeight)
 
   val headlineLarge: TextStyle
   get() = HeadlineLarge
-  private val HeadlineLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.headlineLargeFont,
-  fontWeight = TypeScaleEmphasizedTokens.headlineLargeWeight,
-  fontSize = TypeScaleEmphasizedTokens.headlineLargeSize,
-  letterSpacing = TypeScaleEmphasizedTokens.headlineLargeTracking,
-  lineHeight = TypeScaleEmphasizedTokens.headlineLargeLineHeight)
+  private val HeadlineLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.HeadlineLargeFont,
+  fontWeight = TypeScaleEmphasizedTokens.HeadlineLargeWeight,
+  fontSize = TypeScaleEmphasizedTokens.HeadlineLargeSize,
+  letterSpacing = TypeScaleEmphasizedTokens.HeadlineLargeTracking,
+  lineHeight = TypeScaleEmphasizedTokens.HeadlineLargeLineHeight)
 
   val headlineMedium: TextStyle
   get() = HeadlineMedium
-  private val HeadlineMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.headlineMediumFont,
-  fontWeight = TypeScaleEmphasizedTokens.headlineMediumWeight,
-  fontSize = TypeScaleEmphasizedTokens.headlineMediumSize,
-  letterSpacing = TypeScaleEmphasizedTokens.headlineMediumTracking,
-  lineHeight = TypeScaleEmphasizedTokens.headlineMediumLineHeight)
+  private val HeadlineMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.HeadlineMediumFont,
+  fontWeight = TypeScaleEmphasizedTokens.HeadlineMediumWeight,
+  fontSize = TypeScaleEmphasizedTokens.HeadlineMediumSize,
+  letterSpacing = TypeScaleEmphasizedTokens.HeadlineMediumTracking,
+  lineHeight = TypeScaleEmphasizedTokens.HeadlineMediumLineHeight)
 
   val headlineSmall: TextStyle
   get() = HeadlineSmall
-  private val HeadlineSmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.headlineSmallFont,
-  fontWeight = TypeScaleEmphasizedTokens.headlineSmallWeight,
-  fontSize = TypeScaleEmphasizedTokens.headlineSmallSize,
-  letterSpacing = TypeScaleEmphasizedTokens.headlineSmallTracking,
-  lineHeight = TypeScaleEmphasizedTokens.headlineSmallLineHeight)
+  private val HeadlineSmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.HeadlineSmallFont,
+  fontWeight = TypeScaleEmphasizedTokens.HeadlineSmallWeight,
+  fontSize = TypeScaleEmphasizedTokens.HeadlineSmallSize,
+  letterSpacing = TypeScaleEmphasizedTokens.HeadlineSmallTracking,
+  lineHeight = TypeScaleEmphasizedTokens.HeadlineSmallLineHeight)
 
   /**
    * A new scale step needs both a public getter and a private copy, with all five properties taken
@@ -105,49 +105,49 @@ object TypographyEmphasizedTokens {
    */
   val labelLarge: TextStyle
   get() = LabelLarge
-  private val LabelLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.labelLargeFont,
-  fontWeight = TypeScaleEmphasizedTokens.labelLargeWeight,
-  fontSize = TypeScaleEmphasizedTokens.labelLargeSize,
-  letterSpacing = TypeScaleEmphasizedTokens.labelLargeTracking,
-  lineHeight = TypeScaleEmphasizedTokens.labelLargeLineHeight)
+  private val LabelLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.LabelLargeFont,
+  fontWeight = TypeScaleEmphasizedTokens.LabelLargeWeight,
+  fontSize = TypeScaleEmphasizedTokens.LabelLargeSize,
+  letterSpacing = TypeScaleEmphasizedTokens.LabelLargeTracking,
+  lineHeight = TypeScaleEmphasizedTokens.LabelLargeLineHeight)
 
   val labelMedium: TextStyle
   get() = LabelMedium
-  private val LabelMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.labelMediumFont,
-  fontWeight = TypeScaleEmphasizedTokens.labelMediumWeight,
-  fontSize = TypeScaleEmphasizedTokens.labelMediumSize,
-  letterSpacing = TypeScaleEmphasizedTokens.labelMediumTracking,
-  lineHeight = TypeScaleEmphasizedTokens.labelMediumLineHeight)
+  private val LabelMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.LabelMediumFont,
+  fontWeight = TypeScaleEmphasizedTokens.LabelMediumWeight,
+  fontSize = TypeScaleEmphasizedTokens.LabelMediumSize,
+  letterSpacing = TypeScaleEmphasizedTokens.LabelMediumTracking,
+  lineHeight = TypeScaleEmphasizedTokens.LabelMediumLineHeight)
 
   val labelSmall: TextStyle
   get() = LabelSmall
-  private val LabelSmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.labelSmallFont,
-  fontWeight = TypeScaleEmphasizedTokens.labelSmallWeight,
-  fontSize = TypeScaleEmphasizedTokens.labelSmallSize,
-  letterSpacing = TypeScaleEmphasizedTokens.labelSmallTracking,
-  lineHeight = TypeScaleEmphasizedTokens.labelSmallLineHeight)
+  private val LabelSmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.LabelSmallFont,
+  fontWeight = TypeScaleEmphasizedTokens.LabelSmallWeight,
+  fontSize = TypeScaleEmphasizedTokens.LabelSmallSize,
+  letterSpacing = TypeScaleEmphasizedTokens.LabelSmallTracking,
+  lineHeight = TypeScaleEmphasizedTokens.LabelSmallLineHeight)
 
   val titleLarge: TextStyle
   get() = TitleLarge
-  private val TitleLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.titleLargeFont,
-  fontWeight = TypeScaleEmphasizedTokens.titleLargeWeight,
-  fontSize = TypeScaleEmphasizedTokens.titleLargeSize,
-  letterSpacing = TypeScaleEmphasizedTokens.titleLargeTracking,
-  lineHeight = TypeScaleEmphasizedTokens.titleLargeLineHeight)
+  private val TitleLarge = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.TitleLargeFont,
+  fontWeight = TypeScaleEmphasizedTokens.TitleLargeWeight,
+  fontSize = TypeScaleEmphasizedTokens.TitleLargeSize,
+  letterSpacing = TypeScaleEmphasizedTokens.TitleLargeTracking,
+  lineHeight = TypeScaleEmphasizedTokens.TitleLargeLineHeight)
 
   val titleMedium: TextStyle
   get() = TitleMedium
-  private val TitleMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.titleMediumFont,
-  fontWeight = TypeScaleEmphasizedTokens.titleMediumWeight,
-  fontSize = TypeScaleEmphasizedTokens.titleMediumSize,
-  letterSpacing = TypeScaleEmphasizedTokens.titleMediumTracking,
-  lineHeight = TypeScaleEmphasizedTokens.titleMediumLineHeight)
+  private val TitleMedium = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.TitleMediumFont,
+  fontWeight = TypeScaleEmphasizedTokens.TitleMediumWeight,
+  fontSize = TypeScaleEmphasizedTokens.TitleMediumSize,
+  letterSpacing = TypeScaleEmphasizedTokens.TitleMediumTracking,
+  lineHeight = TypeScaleEmphasizedTokens.TitleMediumLineHeight)
 
   val titleSmall: TextStyle
   get() = TitleSmall
-  private val TitleSmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.titleSmallFont,
-  fontWeight = TypeScaleEmphasizedTokens.titleSmallWeight,
-  fontSize = TypeScaleEmphasizedTokens.titleSmallSize,
-  letterSpacing = TypeScaleEmphasizedTokens.titleSmallTracking,
-  lineHeight = TypeScaleEmphasizedTokens.titleSmallLineHeight)
+  private val TitleSmall = defaultTextStyle.copy(fontFamily = TypeScaleEmphasizedTokens.TitleSmallFont,
+  fontWeight = TypeScaleEmphasizedTokens.TitleSmallWeight,
+  fontSize = TypeScaleEmphasizedTokens.TitleSmallSize,
+  letterSpacing = TypeScaleEmphasizedTokens.TitleSmallTracking,
+  lineHeight = TypeScaleEmphasizedTokens.TitleSmallLineHeight)
 }
