@@ -131,11 +131,11 @@ public class BluewaveController {
       Optional<Pair<EcefVector, MatrixDense>> velocity) {
     Ecef2EnuConverter.EnuValues enuPositionUncertaintyM = bluewaveEkf.getEnuPosUncertaintyFromStateM();
 
-    return RtkGnssUserPvt.newBuilder()
+    return (RtkGnssUserPvt) ((RtkGnssUserPvt.Builder) RtkGnssUserPvt.newBuilder()
         .setPosEcefM(userPositionEcefM)
         .setSolutionType(solutionType)
         .setArrivalTime(arrivalTime)
-        .setElapsedRealTimeNanos(elapsedRealTimeNanos)
+        .setElapsedRealTimeNanos(elapsedRealTimeNanos))
         .setBootstrappedSuccessRate(integerSolverResult.bootstrappedSuccessRate)
         .setParFixPercentage(integerSolverResult.parFixPercentage)
         .setLambdaResidualRatio(integerSolverResult.residualRatio)
@@ -263,7 +263,7 @@ public class BluewaveController {
         roverChnMap.values().iterator().next().chnMeas.hwClock.chipsetElapsedRealtimeNanos;
 
     roverWlsSolution =
-        roverWlsSolution
+        (GnssUserPvt) roverWlsSolution
             .toBuilder()
             .setArrivalTime(timeOfTransmission)
             .setElapsedRealTimeNanos(chipsetElapsedRealtimeNanos)
@@ -302,7 +302,7 @@ public class BluewaveController {
             new HashMap<>(this.rtkReferenceSignalsManager.getCurrentRefSignalMap()));
 
     GnssUserPvt dgpsRoverPvt =
-        (codeDifferentialSolution.isPresent()
+        (GnssUserPvt) (codeDifferentialSolution.isPresent()
                 ? codeDifferentialSolution
                     .get()
                     .toBuilder()

@@ -206,7 +206,7 @@ public class BluewaveVelocityKalmanFilterProcessor {
     if (velocityAndUncMps.isPresent()) {
       // Uses the obtained velocity.
       newWlsSolution =
-          latestCorrectedWlsSolution
+          (GnssUserPvt) latestCorrectedWlsSolution
               .toBuilder()
               .setVelEcefMps(velocityAndUncMps.get().first)
               .setVelUncEnuMps(velocityAndUncMps.get().second)
@@ -214,7 +214,7 @@ public class BluewaveVelocityKalmanFilterProcessor {
     } else if (extrapolatedWlsSolution != null) {
       // Uses the extrapolated velocity.
       newWlsSolution =
-          latestCorrectedWlsSolution
+          (GnssUserPvt) latestCorrectedWlsSolution
               .toBuilder()
               .setVelEcefMps(extrapolatedWlsSolution.velEcefMps)
               .setVelUncEnuMps(extrapolatedWlsSolution.velUncEnuMps)

@@ -57,7 +57,7 @@ public final class ObservationNoiseComputer {
         return Pair.of(Double.valueOf(prVarianceM2), Double.valueOf(adrVarianceM2));
     }
 
-    public static Pair<Double, Double> computeHeuristicBasedPrAndAdrVariancesM2(SignalType signalType, Pair<Double, Double> elevation, Pair<Double, Double> elevationCn0BebSelected, double baselineLength, double epochSeconds, BluewaveConfig bluewaveConfig) {
+    public static Pair<Double, Double> computeHeuristicBasedPrAndAdrVariancesM2(SignalType signalType, Pair<Double, Double> elevation, Pair<Long, Double> elevationCn0BebSelected, double baselineLength, double epochSeconds, BluewaveConfig bluewaveConfig) {
         double errorUncMult = GnssMeasurementUtils.isL5Signal(signalType) ? bluewaveConfig.getL5ErrorUncMult() : GnssMeasurementUtils.isL2Signal(signalType) ? bluewaveConfig.getL2ErrorUncMult() : bluewaveConfig.getL1ErrorUncMult();
         double prToAdrMult = bluewaveConfig.getErrorUncMultPrToAdr();
         double phaseErrM = bluewaveConfig.getPhaseCodeCoeff();

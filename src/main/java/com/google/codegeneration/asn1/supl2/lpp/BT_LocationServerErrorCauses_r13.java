@@ -113,7 +113,7 @@ public class BT_LocationServerErrorCauses_r13 extends Asn1Sequence {
     }
 
     @Override
-    public Iterable<ByteBuffer> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
 
@@ -123,7 +123,7 @@ public class BT_LocationServerErrorCauses_r13 extends Asn1Sequence {
     }
 
     @Override
-    public Iterable<ByteBuffer> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
 
@@ -227,7 +227,7 @@ public class BT_LocationServerErrorCauses_r13 extends Asn1Sequence {
   }
 
   @Override
-  public Iterable<ByteBuffer> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
@@ -237,7 +237,7 @@ public class BT_LocationServerErrorCauses_r13 extends Asn1Sequence {
   }
 
   @Override
-  public Iterable<ByteBuffer> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 

@@ -111,12 +111,12 @@ public class BT_TargetDeviceErrorCauses_r13 extends Asn1Sequence {
     }
 
     @Override
-    public Iterable<Boolean> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
 
     @Override
-    public Iterable<Boolean> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
 
@@ -201,12 +201,12 @@ public class BT_TargetDeviceErrorCauses_r13 extends Asn1Sequence {
     }
 
     @Override
-    public Iterable<Boolean> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
 
     @Override
-    public Iterable<Boolean> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
 
@@ -260,12 +260,12 @@ public class BT_TargetDeviceErrorCauses_r13 extends Asn1Sequence {
   }
 
   @Override
-  public Iterable<Boolean> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
   @Override
-  public Iterable<Boolean> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 

@@ -58,12 +58,12 @@ public class BadSignalElement extends Asn1Sequence {
   }
 
   @Override
-  public Iterable<Boolean> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
   @Override
-  public Iterable<Boolean> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 

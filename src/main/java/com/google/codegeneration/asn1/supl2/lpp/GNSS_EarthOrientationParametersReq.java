@@ -58,12 +58,12 @@ public void decodePerUnaligned(BitStreamReader bitStreamReader) {
 }
 
 @Override
-public Iterable<byte[]> encodePerAligned() {
+public Iterable encodePerAligned() {
   return super.encodePerAligned();
 }
 
 @Override
-public Iterable<byte[]> encodePerUnaligned() {
+public Iterable encodePerUnaligned() {
   return super.encodePerUnaligned();
 }
 

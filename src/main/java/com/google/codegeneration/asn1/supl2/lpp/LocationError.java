@@ -101,7 +101,7 @@ public class LocationError extends Asn1Sequence {
 
     @Override
     public Iterable<SequenceComponent> getExtensionComponents() {
-        return ImmutableList.builder().build();
+        return ImmutableList.<SequenceComponent>builder().build();
     }
 
     public LocationFailureCause getLocationfailurecause() {

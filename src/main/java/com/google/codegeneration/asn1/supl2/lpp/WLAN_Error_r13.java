@@ -57,12 +57,12 @@ public class WLAN_Error_r13 extends Asn1Choice {
   }
 
   @Override
-  public Iterable<Integer> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
   @Override
-  public Iterable<Integer> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 

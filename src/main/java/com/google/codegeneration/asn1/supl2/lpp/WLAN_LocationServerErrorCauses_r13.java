@@ -129,12 +129,12 @@ public class WLAN_LocationServerErrorCauses_r13 extends Asn1Sequence {
   }
 
   @Override
-  public Iterable<Integer> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
   @Override
-  public Iterable<Integer> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 
@@ -229,12 +229,12 @@ public class WLAN_LocationServerErrorCauses_r13 extends Asn1Sequence {
     }
 
     @Override
-    public Iterable<Integer> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
 
     @Override
-    public Iterable<Integer> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
 

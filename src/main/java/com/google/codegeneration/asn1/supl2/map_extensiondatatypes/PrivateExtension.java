@@ -65,12 +65,12 @@ import com.google.common.collect.ImmutableList;
      * @see com.google.codegeneration.asn1.base.Asn1Object#encodePerAligned()
      */
     @Override
-    public Iterable<Boolean> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
 
     @Override
-    public Iterable<Boolean> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
     

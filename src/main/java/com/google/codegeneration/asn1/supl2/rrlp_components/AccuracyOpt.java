@@ -89,12 +89,12 @@ import java.util.Collection;
      * @see com.google.codegeneration.asn1.base.Asn1Object#encodePerAligned()
      */
     @Override
-    public Iterable<Boolean> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
 
     @Override
-    public Iterable<Boolean> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
     

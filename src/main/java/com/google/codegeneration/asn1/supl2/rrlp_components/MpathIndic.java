@@ -70,12 +70,12 @@ public class MpathIndic extends Asn1Enumerated {
   }
 
   @Override
-  public Iterable<Boolean> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
   @Override
-  public Iterable<Boolean> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 

@@ -32,12 +32,12 @@ public class MsrAssistData_R98_ExpOTD extends Asn1Sequence {
   }
 
   @Override
-  public Iterable<Boolean> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
   @Override
-  public Iterable<Boolean> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 

@@ -5,6 +5,7 @@ import com.google.codegeneration.asn1.base.Asn1Sequence;
 import com.google.codegeneration.asn1.base.Asn1Tag;
 import com.google.codegeneration.asn1.base.BitStreamReader;
 import com.google.codegeneration.asn1.base.SequenceComponent;
+import com.google.codegeneration.asn1.supl2.rrlp_components.GANSSClockModel;
 import com.google.codegeneration.asn1.supl2.rrlp_components.ReferenceNavModel;
 import com.google.codegeneration.asn1.supl2.rrlp_components.SVID;
 import com.google.common.collect.ImmutableList;

@@ -36,13 +36,13 @@ public class MeasResultListNR extends Asn1SequenceOf<MeasResultNR> {
 
   // Encode per-aligned
   @Override
-  public Iterable<Byte> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
 
   // Encode per-unaligned
   @Override
-  public Iterable<Byte> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
 

@@ -57,12 +57,12 @@ public class MeasResultNR extends Asn1Sequence {
   }
   
   @Override
-  public Iterable<byte[]> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
   
   @Override
-  public Iterable<byte[]> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
   

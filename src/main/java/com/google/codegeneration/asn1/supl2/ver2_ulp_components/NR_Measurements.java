@@ -52,12 +52,12 @@ public class NR_Measurements extends Asn1Sequence {
   }
   
   @Override
-  public Iterable<byte[]> encodePerAligned() {
+  public Iterable encodePerAligned() {
     return super.encodePerAligned();
   }
   
   @Override
-  public Iterable<byte[]> encodePerUnaligned() {
+  public Iterable encodePerUnaligned() {
     return super.encodePerUnaligned();
   }
   
@@ -281,12 +281,12 @@ public class NR_Measurements extends Asn1Sequence {
     }
     
     @Override
-    public Iterable<byte[]> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
     
     @Override
-    public Iterable<byte[]> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
     
@@ -334,12 +334,12 @@ public class NR_Measurements extends Asn1Sequence {
     }
     
     @Override
-    public Iterable<byte[]> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
     
     @Override
-    public Iterable<byte[]> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
     
@@ -387,12 +387,12 @@ public class NR_Measurements extends Asn1Sequence {
     }
     
     @Override
-    public Iterable<byte[]> encodePerAligned() {
+    public Iterable encodePerAligned() {
       return super.encodePerAligned();
     }
     
     @Override
-    public Iterable<byte[]> encodePerUnaligned() {
+    public Iterable encodePerUnaligned() {
       return super.encodePerUnaligned();
     }
     

@@ -169,7 +169,7 @@ public class JavaBluearrowJni implements ImuPositionEngine {
 
     StatusProto statusProto;
     try {
-      statusProto = StatusProto.parseFrom(resultByteArray, ExtensionRegistryLite.getGeneratedRegistry());
+      statusProto = StatusProto.parseFrom(resultByteArray, ExtensionRegistryLite.getEmptyRegistry());
       return statusProto;
     } catch (InvalidProtocolBufferException e) {
       throw new IllegalStateException(
@@ -193,7 +193,7 @@ public class JavaBluearrowJni implements ImuPositionEngine {
 
     StatusProto statusProto;
     try {
-      statusProto = StatusProto.parseFrom(resultByteArray, ExtensionRegistryLite.getGeneratedRegistry());
+      statusProto = StatusProto.parseFrom(resultByteArray, ExtensionRegistryLite.getEmptyRegistry());
       return statusProto;
     } catch (InvalidProtocolBufferException e) {
       throw new IllegalStateException(
@@ -273,7 +273,7 @@ public class JavaBluearrowJni implements ImuPositionEngine {
     try {
       manifoldProto =
           StateManifoldProto.parseFrom(
-              resultByteArray, ExtensionRegistryLite.getGeneratedRegistry());
+              resultByteArray, ExtensionRegistryLite.getEmptyRegistry());
       return manifoldProto;
     } catch (InvalidProtocolBufferException e) {
       throw new IllegalStateException(

@@ -3,6 +3,6 @@ package com.google.location.lbs.gnss.ntrip.compat;
 /**
  * Like {@link java.util.function.Consumer}.
  */
-public interface Consumer {
-  public void accept(Object value);
+public interface Consumer<T> {
+  public void accept(T value);
 }

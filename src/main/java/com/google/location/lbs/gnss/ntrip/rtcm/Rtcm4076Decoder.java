@@ -83,7 +83,7 @@ public final class Rtcm4076Decoder {
     v.setIod(RtcmUtils.parseUnsignedInt(bitStream, 4));
     v.setProviderId(RtcmUtils.parseUnsignedInt(bitStream, 16));
     v.setSolutionId(RtcmUtils.parseUnsignedInt(bitStream, 4));
-    v.setVtecQuality(RtcmUtils.parseUnsignedInt(bitStream, 9) * 0.005);
+    v.setVtecQuality(RtcmUtils.parseUnsignedInt(bitStream, 9) * 0.05);
     // Layer count is sent minus one, giving 1 to 4 layers.
     int numIonosphericLayers = RtcmUtils.parseUnsignedInt(bitStream, 2) + 1;
     for (int i = 0; i < numIonosphericLayers; i++) {

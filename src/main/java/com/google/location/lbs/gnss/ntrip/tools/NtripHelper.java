@@ -38,14 +38,14 @@ public class NtripHelper {
    * Returns a future of the RTCM message fetched from the given mount point.
    *
    * @param locationDegrees is the lat, long at which the user is located.
-   * @param timeoutMillis the number of milliseconds to wait for the NTRIP client to complete.
+   * @param currentTimeNanos the time, in nanoseconds since the Unix epoch, put in the GGA sentence.
    */
   public static ListenableFuture sendRtcmMessageRequest(
       NtripClient ntripClient,
       String mountPoint,
       S2LatLng locationDegrees,
       NtripSourceRequestorWithRtcmDecoder.RtcmTypeOfInterest rtcmTypeOfInterest,
-      long timeoutMillis) {
+      long currentTimeNanos) {
     // The request always uses NTRIP protocol version 2.0 and sends the location in a GGA-based
     // request; the future completes through fetch on the given client.
     ListenableFuture result =
@@ -54,7 +54,7 @@ public class NtripHelper {
                 rtcmTypeOfInterest,
                 RequestUtil.ProtocolType.V2_0,
                 locationDegrees,
-                timeoutMillis)
+                currentTimeNanos)
             .fetch(ntripClient);
 
     return result;

@@ -52,7 +52,7 @@ class WearChannelClientListenerService : WearableListenerService(), LifecycleOwn
     // The returned task completes once the transfer is set up, not when the file has fully
     // arrived; completion is reported through onInputClosed.
     val showToastJobReference =
-      channelClient.receiveFile(channel, Uri.fromFile(zipFile), /* isStart= */ false)
+      channelClient.receiveFile(channel, Uri.fromFile(zipFile), /* append= */ false)
 
     channelClient.registerChannelCallback(
       channel,

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import com.google.android.apps.location.gps.gnsslogger.R
 import com.google.android.apps.location.gps.gnsslogger.shared.theme.Styles
-import com.google.android.apps.location.gps.gnsslogger.shared.theme.green500
+import com.google.android.apps.location.gps.gnsslogger.shared.theme.Green500
 
 /**
  * Default colors are read from MaterialTheme when the chip is composed, so they follow the
@@ -60,5 +60,5 @@ fun FailChip() {
 @Composable
 fun PassChip() {
     // A fixed green, unlike the theme-driven fail color.
-    Chip(text = stringResource(R.string.pass), backgroundColor = green500)
+    Chip(text = stringResource(R.string.pass), backgroundColor = Green500)
 }

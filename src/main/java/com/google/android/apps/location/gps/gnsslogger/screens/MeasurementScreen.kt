@@ -174,7 +174,7 @@ fun MeasurementListCard(measurements: List<Measurement>) {
       }
     } else {
       AvailabilityOfSignalsText(
-        message = stringResource(R.string.measurements_not_available),
+        text = stringResource(R.string.measurements_not_available),
       )
     }
   }
@@ -201,7 +201,7 @@ fun MeasurementRow(measurement: Measurement) {
     CarrierFrequency(
       measurement.hasCarrierFrequency,
       measurement.carrierFrequencyLabel,
-      measurement.carrierFrequencyHz,
+      measurement.carrierFrequencyHz.toDouble(),
       customColumnModifierSmall
     )
     // Each cell's minimum width uses the same dimension resource as its header in HeaderRow so
@@ -307,7 +307,7 @@ fun ValueColumn2(clock: Clock) {
       text =
         ""
           .takeIf { !clock.hasFullBiasNanos }
-          ?: stringResource(R.string.bias_value, clock.fullBiasNanos)
+          ?: stringResource(R.string.bias_value, clock.fullBiasNanos.toDouble())
             .replace(".00e", "e")
             .replace("0e", "e")
     )
@@ -321,14 +321,14 @@ fun ValueColumn2(clock: Clock) {
 
 @Composable
 fun CodeType(measurement: Measurement, modifier: Modifier) {
-  StatusValue(modifier = modifier, value = measurement.codeType)
+  StatusValue(modifier = modifier, text = measurement.codeType)
 }
 
 @Composable
 fun ReceivedSvTimeNanos(measurement: Measurement, modifier: Modifier) {
   StatusValue(
     modifier = modifier,
-    value =
+    text =
       stringResource(
           R.string.received_sv_time_nanos_value,
           measurement.receivedSvTimeNanos,
@@ -336,10 +336,10 @@ fun ReceivedSvTimeNanos(measurement: Measurement, modifier: Modifier) {
         )
         .replace(".00e", "e")
         .replace("0e", "e"),
-    valueColor =
+    textColor =
       if (measurement.isMeasurementStateValid) colorResource(id = R.color.google_green600)
       else Color.Unspecified,
-    sizeSp = 11.sp
+    fontSize = 11.sp
   )
 }
 
@@ -347,7 +347,7 @@ fun ReceivedSvTimeNanos(measurement: Measurement, modifier: Modifier) {
 fun PseudorangeRate(measurement: Measurement, modifier: Modifier) {
   StatusValue(
     modifier = modifier,
-    value =
+    text =
       stringResource(
           R.string.pseudorange_rate_value,
           measurement.pseudorangeRateMetersPerSecond,
@@ -355,7 +355,7 @@ fun PseudorangeRate(measurement: Measurement, modifier: Modifier) {
         )
         .replace(".00e", "e")
         .replace("0e", "e"),
-    sizeSp = 9.sp
+    fontSize = 9.sp
   )
 }
 
@@ -363,7 +363,7 @@ fun PseudorangeRate(measurement: Measurement, modifier: Modifier) {
 fun Adr(measurement: Measurement, modifier: Modifier) {
   StatusValue(
     modifier = modifier,
-    value =
+    text =
       stringResource(
           R.string.adr_value,
           measurement.accumulatedDeltaRangeMeters,
@@ -371,10 +371,10 @@ fun Adr(measurement: Measurement, modifier: Modifier) {
         )
         .replace(".00e", "e")
         .replace("0e", "e"),
-    valueColor =
+    textColor =
       if (measurement.isAdrUsableForPositioning) colorResource(id = R.color.google_green600)
       else Color.Unspecified,
-    sizeSp = 9.sp
+    fontSize = 9.sp
   )
 }
 
@@ -383,11 +383,11 @@ fun State(measurement: Measurement) {
   val stateWidth = dimensionResource(id = R.dimen.column_width_meas_state)
   StatusValue(
     modifier = Modifier.widthIn(stateWidth, stateWidth),
-    value = UIUtils.gnssMeasurementStateToString(measurement.state),
-    valueColor =
+    text = UIUtils.gnssMeasurementStateToString(measurement.state),
+    textColor =
       if (measurement.isMeasurementStateValid) colorResource(id = R.color.google_green600)
       else Color.Unspecified,
-    sizeSp = 7.sp
+    fontSize = 7.sp
   )
 }
 
@@ -396,11 +396,11 @@ fun AdrState(measurement: Measurement) {
   val adrStateWidth = dimensionResource(id = R.dimen.column_width_adr_state)
   StatusValue(
     modifier = Modifier.widthIn(adrStateWidth, adrStateWidth),
-    value = UIUtils.adrStateToString(measurement.accumulatedDeltaRangeState),
-    valueColor =
+    text = UIUtils.adrStateToString(measurement.accumulatedDeltaRangeState),
+    textColor =
       if (measurement.isAdrUsableForPositioning) colorResource(id = R.color.google_green600)
       else Color.Unspecified,
-    sizeSp = 7.sp
+    fontSize = 7.sp
   )
 }
 

@@ -65,9 +65,10 @@ fun Cn0DropAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
     // If the list is empty, there are no bands that show a drop in C/N0 and AGC, so we pass.
     // Otherwise, we fail.
     else {
-      // An empty list means PASS, so the list's initial value must stay emptyList() and not null.
+      // An empty (or not yet computed, null) list means PASS.
       errorCheckResult.value =
-        if (bandsWithAgcDecreaseAndCn0DecreaseState.value.isEmpty()) Result.PASS else Result.FAIL
+        if (bandsWithAgcDecreaseAndCn0DecreaseState.value.isNullOrEmpty()) Result.PASS
+        else Result.FAIL
     }
   }
 
@@ -85,7 +86,8 @@ fun Cn0DropAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
       // Set union, so a band that stops failing stays listed and a band seen again is not added
       // twice; the list only shrinks when the user clears it. For example, {"GPS L1"} + ["GPS L1",
       // "GAL E5a"] gives {"GPS L1", "GAL E5a"}.
-      failingConstellationAndBands.value = failingConstellationAndBands.value + newBands
+      failingConstellationAndBands.value =
+        failingConstellationAndBands.value + newBands.orEmpty().map { it.toString() }
       stringResource(R.string.cn0_drop_agc_drop_fail, failingConstellationAndBands.value)
     }
   }
@@ -100,12 +102,12 @@ fun Cn0DropAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
 
   // Generate the UI for the error check
   ErrorCheckRow(
-    checkName = R.string.cn0_drop_agc_drop_title,
-    errorCheckMessage = errorCheckMessage.value,
-    checkResult = errorCheckResult.value,
-    helpText = R.string.cn0_drop_agc_drop_help,
-    clearButtonIsVisible = !checkIsFailingAndResultIsDisplayed.value,
-    onClearClick = {
+    titleId = R.string.cn0_drop_agc_drop_title,
+    description = errorCheckMessage.value,
+    result = errorCheckResult.value,
+    helpTextId = R.string.cn0_drop_agc_drop_help,
+    showHelpDialogOnTap = !checkIsFailingAndResultIsDisplayed.value,
+    onClick = {
       // Clear the failing state, which will cause the check to be run again upon the next update to
       // the GNSS data
       checkIsFailingAndResultIsDisplayed.value = false
@@ -113,7 +115,7 @@ fun Cn0DropAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
     }
   ) {
     // Once the check fails, display the info screen
-    GnssAnalysisErrorWindow(it, R.string.cn0_drop_agc_drop_failure_advice)
+    GnssAnalysisErrorWindow(errorCheckResult.value, R.string.cn0_drop_agc_drop_failure_advice)
   }
 }
 
@@ -151,7 +153,8 @@ fun Cn0IncreaseAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
     // AGC, so we pass. Otherwise, we fail.
     else {
       errorCheckResult.value =
-        if (bandsWithAgcDecreaseAndCn0IncreaseState.value.isEmpty()) Result.PASS else Result.FAIL
+        if (bandsWithAgcDecreaseAndCn0IncreaseState.value.isNullOrEmpty()) Result.PASS
+        else Result.FAIL
     }
   }
 
@@ -166,7 +169,8 @@ fun Cn0IncreaseAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
       val newBands = bandsWithAgcDecreaseAndCn0IncreaseState.value
       // The union runs again on every recomposition while the check is failing, so any bands the
       // view model reports later are still added. Bands that have recovered are not removed.
-      failingConstellationAndBands.value = failingConstellationAndBands.value + newBands
+      failingConstellationAndBands.value =
+        failingConstellationAndBands.value + newBands.orEmpty().map { it.toString() }
       stringResource(R.string.cn0_increase_agc_drop_fail, failingConstellationAndBands.value)
     }
   }
@@ -179,12 +183,12 @@ fun Cn0IncreaseAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
 
   // Generate the UI for the error check
   ErrorCheckRow(
-    checkName = R.string.cn0_increase_agc_drop_title,
-    errorCheckMessage = errorCheckMessage.value,
-    checkResult = errorCheckResult.value,
-    helpText = R.string.cn0_increase_agc_drop_help,
-    clearButtonIsVisible = !checkIsFailingAndResultIsDisplayed.value,
-    onClearClick = {
+    titleId = R.string.cn0_increase_agc_drop_title,
+    description = errorCheckMessage.value,
+    result = errorCheckResult.value,
+    helpTextId = R.string.cn0_increase_agc_drop_help,
+    showHelpDialogOnTap = !checkIsFailingAndResultIsDisplayed.value,
+    onClick = {
       // Clear the failing state, which will cause the check to be run again upon the next update to
       // the GNSS data
       checkIsFailingAndResultIsDisplayed.value = false
@@ -192,7 +196,7 @@ fun Cn0IncreaseAgcDrop(viewModel: GnssSignalViewModel, minNumberOfEpochs: Int) {
     }
   ) {
     // Once the check fails, display the info screen
-    GnssAnalysisErrorWindow(it, R.string.cn0_increase_agc_drop_failure_advice)
+    GnssAnalysisErrorWindow(errorCheckResult.value, R.string.cn0_increase_agc_drop_failure_advice)
   }
 }
 
@@ -286,13 +290,13 @@ fun NetworkVsGnssTime(viewModel: GnssSignalViewModel) {
     }
 
   ErrorCheckRow(
-    checkName = R.string.gnss_time_sync_title,
-    errorCheckMessage = errorCheckMessage,
-    checkResult = checkResult,
-    helpText = R.string.gnss_time_sync_help
+    titleId = R.string.gnss_time_sync_title,
+    description = errorCheckMessage,
+    result = checkResult,
+    helpTextId = R.string.gnss_time_sync_help
   ) {
     // In this case, we provide a popup window with ways to solve the problem
-    GnssAnalysisErrorWindow(it, R.string.gnss_time_sync_advice)
+    GnssAnalysisErrorWindow(checkResult, R.string.gnss_time_sync_advice)
   }
 }
 

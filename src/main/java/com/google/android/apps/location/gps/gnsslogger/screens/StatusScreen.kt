@@ -55,7 +55,7 @@ fun AvailabilityOfSignals(signalTypeSbas: Boolean) {
       false -> R.string.gnss_not_available
     }
 
-  AvailabilityOfSignalsText(message = stringResource(id = message))
+  AvailabilityOfSignalsText(text = stringResource(id = message))
 }
 
 @Composable
@@ -137,18 +137,18 @@ fun HeaderRow(signalTypeSbas: Boolean) {
     val idModifier = Modifier.defaultMinSize(minWidth = dimensionResource(id = R.dimen.min_column_width_small))
     val columnModifier = Modifier.defaultMinSize(minWidth = dimensionResource(id = R.dimen.min_column_width_medium))
     val flagModifier = Modifier.defaultMinSize(minWidth = dimensionResource(id = R.dimen.min_column_width_large))
-    ColumnHeader(modifier = idModifier, labelResId = R.string.id_column_label)
+    ColumnHeader(modifier = idModifier, id = R.string.id_column_label)
     if (signalTypeSbas) {
-      ColumnHeader(modifier = flagModifier, labelResId = R.string.sbas_flag_image_label)
+      ColumnHeader(modifier = flagModifier, id = R.string.sbas_flag_image_label)
     } else {
-      ColumnHeader(modifier = flagModifier, labelResId = R.string.gnss_flag_image_label)
+      ColumnHeader(modifier = flagModifier, id = R.string.gnss_flag_image_label)
     }
-    ColumnHeader(modifier = columnModifier, labelResId = R.string.cf_column_label)
-    ColumnHeader(modifier = columnModifier, labelResId = R.string.gps_cn0_column_label)
-    ColumnHeader(modifier = columnModifier, labelResId = R.string.flags_ae_column_label)
-    ColumnHeader(modifier = columnModifier, labelResId = R.string.flags_u_column_label)
-    ColumnHeader(modifier = columnModifier, labelResId = R.string.elevation_column_label)
-    ColumnHeader(modifier = columnModifier, labelResId = R.string.azimuth_column_label)
+    ColumnHeader(modifier = columnModifier, id = R.string.cf_column_label)
+    ColumnHeader(modifier = columnModifier, id = R.string.gps_cn0_column_label)
+    ColumnHeader(modifier = columnModifier, id = R.string.flags_ae_column_label)
+    ColumnHeader(modifier = columnModifier, id = R.string.flags_u_column_label)
+    ColumnHeader(modifier = columnModifier, id = R.string.elevation_column_label)
+    ColumnHeader(modifier = columnModifier, id = R.string.azimuth_column_label)
   }
 }
 
@@ -260,7 +260,7 @@ fun StatusScreen(
         SbasStatusCard(sbasStatuses)
       }
     } else {
-      TextCard(message = stringResource(id = R.string.turn_on_status_switch))
+      TextCard(text = stringResource(id = R.string.turn_on_status_switch))
     }
   }
 }

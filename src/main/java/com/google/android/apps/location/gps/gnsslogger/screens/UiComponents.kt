@@ -174,9 +174,8 @@ fun Cn0(cn0DbHz: Float, modifier: Modifier) {
 
 @Composable
 fun AvailabilityOfSignalsText(text: String) {
-  // This uses the Material (not Material3) Text, so it can follow a different theme from TextCard
-  // even though the styling matches.
-  androidx.compose.material.Text(
+  // Styled like TextCard's text.
+  Text(
     text = text,
     modifier = Modifier.padding(10.dp).fillMaxWidth(),
     textAlign = TextAlign.Center,

@@ -15,17 +15,22 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.AutomaticGainControl
+import com.google.android.apps.location.gps.gnsslogger.shared.containers.AutomaticGainControl.Companion.toAutomaticGainControlSet
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.Clock
+import com.google.android.apps.location.gps.gnsslogger.shared.containers.Clock.Companion.toClock
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.IsFullTracking
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.Measurement
+import com.google.android.apps.location.gps.gnsslogger.shared.containers.Measurement.Companion.toMeasurementList
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.MeasurementsMetadata
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.SignalStatus
+import com.google.android.apps.location.gps.gnsslogger.shared.containers.SignalStatus.Companion.toSignalStatusList
 import com.google.android.apps.location.gps.gnsslogger.shared.interfaces.MeasurementListener
 import com.google.android.apps.location.gps.gnsslogger.shared.io.NtpClient
 import com.google.android.apps.location.gps.gnsslogger.shared.utils.GnssStringFormatter
 import com.google.android.apps.location.gps.gnsslogger.shared.utils.MultiWindowConstellationAndBandStats
 import com.google.android.apps.location.gps.gnsslogger.shared.utils.SharedPreferenceManager
-import com.google.android.apps.location.gps.gnsslogger.shared.utils.SignalUtils
+import com.google.android.apps.location.gps.gnsslogger.shared.utils.SignalUtils.computeAvgTopCn0ByConstellationAndBand
+import com.google.android.apps.location.gps.gnsslogger.shared.utils.SignalUtils.toSatelliteGroup
 import com.google.android.location.bluesky.prlib.ConstellationAndBand
 import com.google.android.location.bluesky.prlib.utilities.AndroidGnssClockUtils
 import com.google.android.location.bluesky.prlib.utilities.GnssEpochTimeManager
@@ -241,7 +246,7 @@ class GnssSignalViewModel(
       val constellationAndBand =
         ConstellationAndBand.fromConstellationTypeAndCarrierFreq(
           it.constellationType,
-          it.carrierFrequencyHz,
+          it.carrierFrequencyHz.toDouble(),
         )
       val agcValue = it.levelDb
       agcStats.addValue(constellationAndBand!!, agcValue)
@@ -332,11 +337,11 @@ class GnssSignalViewModel(
   ): Set<AutomaticGainControl> {
     val automaticGainControlSet =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        AutomaticGainControl.toAutomaticGainControlSet(event)
+        event.toAutomaticGainControlSet()
       } else emptySet()
 
     return automaticGainControlSet.ifEmpty {
-      AutomaticGainControl.toAutomaticGainControlSet(measurements)
+      measurements.toAutomaticGainControlSet()
     }
   }
 
@@ -364,7 +369,7 @@ class GnssSignalViewModel(
       val constellationAndBand =
         ConstellationAndBand.fromConstellationTypeAndCarrierFreq(
           it.constellationType,
-          it.carrierFrequencyHz,
+          it.carrierFrequencyHz.toDouble(),
         )
 
       // Make sure that there is an offset assigned for each constellation and band.
@@ -376,7 +381,7 @@ class GnssSignalViewModel(
         val constellationAndBand =
           ConstellationAndBand.fromConstellationTypeAndCarrierFreq(
             it.constellationType,
-            it.carrierFrequencyHz,
+            it.carrierFrequencyHz.toDouble(),
           )
         val agcOffset = agcOffsetByConstellationAndBand[constellationAndBand]!!
 
@@ -438,7 +443,7 @@ class GnssSignalViewModel(
     }
 
     val clock = event.clock
-    val clockValue = Clock.toClock(clock)
+    val clockValue = clock.toClock()
 
     // Update LiveData for the clock.
     _clock.value = clockValue
@@ -471,7 +476,7 @@ class GnssSignalViewModel(
     _continuousEpochCounter.value = continuousEpochCounter.value!! + 1
 
     // Update LiveData for GNSS measurements and metadata.
-    val measurements = Measurement.toMeasurementList(event)
+    val measurements = event.toMeasurementList()
 
     val isFullTracking =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && event.hasIsFullTracking()) {
@@ -482,13 +487,13 @@ class GnssSignalViewModel(
 
     val measurementsMetadata =
       MeasurementsMetadata(
-        usedMeasurementsCount =
+        numberOfUsableAdrMeasurements =
           measurements.count(
-            predicate = { it.isAdrUsableForPositioning() },
+            predicate = { it.isAdrUsableForPositioning },
           ),
-        validMeasurementsCount =
+        numberOfValidMeasurements =
           measurements.count(
-            predicate = { it.isMeasurementStateValid() },
+            predicate = { it.isMeasurementStateValid },
           ),
         isFullTracking = isFullTracking,
       )
@@ -504,7 +509,7 @@ class GnssSignalViewModel(
 
     // Update LiveData for average top C/N0 by constellation and band.
     _clockAndAvgTopCn0ByConstellationAndBand.value =
-      Pair(clockValue, SignalUtils.computeAvgTopCn0ByConstellationAndBand(measurements))
+      Pair(clockValue, measurements.computeAvgTopCn0ByConstellationAndBand())
 
     // Get the normalized AGC for analysis and check for significant AGC and C/N0 changes.
     val agcForAnalysis = getNormalizedAutomaticGainControlForAnalysis(event, measurements)
@@ -536,8 +541,8 @@ class GnssSignalViewModel(
     _fixState.value = gpsLocation.value?.let { checkHaveFix(timeNanos, it) } ?: FixState.NOT_ACQUIRED
 
     // Update LiveData for all signal statuses.
-    val signalStatuses: List<SignalStatus> = SignalStatus.toSignalStatusList(gnssStatus)
-    val currentGroupedSignal = SignalUtils.toSatelliteGroup(signalStatuses)
+    val signalStatuses: List<SignalStatus> = gnssStatus.toSignalStatusList()
+    val currentGroupedSignal = signalStatuses.toSatelliteGroup()
 
     _signalStatuses.value = signalStatuses
     _signalMetadata.value = currentGroupedSignal.signalMetadata

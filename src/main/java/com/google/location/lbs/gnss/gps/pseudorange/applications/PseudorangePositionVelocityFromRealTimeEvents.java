@@ -189,14 +189,14 @@ public class PseudorangePositionVelocityFromRealTimeEvents {
    * Starts the WLS engine.
    */
   public void
-      startWlsEngine(int suplServerHost, int suplServerFlags, int suplPort)
+      startWlsEngine(int lastKnownLatE7, int lastKnownLngE7, int suplPort)
           throws GnssProcessingException {
     Log.i(TAG, "Start WLS engine with SUPL port " + suplPort);
 
     // Each call replaces the SUPL manager and the WLS engine; the old engine and its state are
     // dropped.
-    suplEphManager = SuplEphManager.createSuplEphManager(suplServerHost,
-        suplServerFlags, suplPort);
+    suplEphManager = SuplEphManager.createSuplEphManager(lastKnownLatE7,
+        lastKnownLngE7, suplPort);
 
     // Start WLS
     // Set EngineOperationMode to WLS_USER_PVT.

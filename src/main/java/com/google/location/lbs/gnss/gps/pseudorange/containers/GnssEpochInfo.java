@@ -1,6 +1,8 @@
 package com.google.location.lbs.gnss.gps.pseudorange.containers;
 
+import com.google.android.location.bluesky.prlib.GnssSignalId;
 import com.google.android.location.bluesky.prlib.gnsstime.GnssTime;
+import com.google.common.base.Pair;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
@@ -17,8 +19,8 @@ import java.util.Map;
 public class GnssEpochInfo {
   public final GnssTime arrivalTime;
   public final GnssUserPvt userPvt;
-  public final ImmutableMap predictedPrMapM;
-  public final ImmutableMap adrAndAdrUncMapM;
+  public final ImmutableMap<GnssSignalId, Double> predictedPrMapM;
+  public final ImmutableMap<GnssSignalId, Pair<Double, Double>> adrAndAdrUncMapM;
 
   /** Returns an new builder that can make {@code GnssEpochInfo} objects. */
   public static Builder newBuilder() {

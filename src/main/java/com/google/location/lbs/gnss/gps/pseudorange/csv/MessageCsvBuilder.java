@@ -14,7 +14,7 @@ abstract class MessageCsvBuilder {
      */
     private final StringJoiner joiner = new StringJoiner(GnssLogConsts.MESSAGE_SUFFIX, "", GnssLogConsts.MESSAGE_SUFFIX).setEmptyValue("");
 
-    static Object ifThenElseNull(boolean condition, Object value) {
+    static <T> T ifThenElseNull(boolean condition, T value) {
         return condition ? value : null;
     }
 

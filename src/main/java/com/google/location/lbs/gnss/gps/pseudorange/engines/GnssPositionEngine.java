@@ -3,6 +3,7 @@ package com.google.location.lbs.gnss.gps.pseudorange.engines;
 import static com.google.common.base.Preconditions.checkArgument;
 import static com.google.common.base.Preconditions.checkNotNull;
 
+import com.google.android.location.bluesky.prlib.ConstellationAndBand;
 import com.google.android.location.bluesky.prlib.GnssInterSignalCn0Bias;
 import com.google.android.location.bluesky.prlib.GnssInterSignalRangeBias;
 import com.google.android.location.bluesky.prlib.GnssSignalId;
@@ -42,9 +43,9 @@ import com.google.location.lbs.gnss.prlib.DebugMode;
 import com.google.location.lbs.gnss.prlib.EngineOperationMode;
 import com.google.location.lbs.gnss.prlib.ImuEngineMode;
 import com.google.location.lbs.gnss.prlib.PrlibConfig;
-import com.google.location.lbs.gnss.proto2api.Ephemeris;
+import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 import com.google.location.research.terrain.ElevationLookupInterface;
-import com.google.protos.insight.Observation;
+import com.google.protos.insight.Observation$GnssDerivedDataProto;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -97,7 +98,7 @@ public abstract class GnssPositionEngine {
 
   @Nullable private DerivedCsvWriter derivedCsvWriter;
   @Nullable private GnssEpochDataManager gnssEpochDataManager = null;
-  @Nullable private Observation.GnssDerivedDataProto.Builder gnssDerivedDataProtoBuilder = null;
+  @Nullable private Observation$GnssDerivedDataProto.Builder gnssDerivedDataProtoBuilder = null;
   private GnssUserPvt userPvtSol;
   private Map<GnssSignalId, GnssChannel> allTrackedChnMap = new HashMap<>();
 
@@ -267,16 +268,16 @@ public abstract class GnssPositionEngine {
    * Satellite Position, Velocity, Clock (PVT) Computer for satellite states for the given signal
    * measurements.
    *
-   * @return  Set of GnssSignalIds, whose ephemeris are valid
+   * @return  Set of the tracked constellation and bands of the signals whose ephemeris are valid
    */
   @Nullable
-  private Set<GnssSignalId> buildAllTrackedChnMap(
+  private Set<ConstellationAndBand> buildAllTrackedChnMap(
       GnssTime timeOfReception,
       List rawGnssSignalMeasurements) {
-    Pair<Set<GnssSignalId>, Map<GnssSignalId, GnssChannel>> chnInfo_validSignalIdSetAndChnMap =
+    Pair<Set<ConstellationAndBand>, Map<GnssSignalId, GnssChannel>> chnInfo_validSignalIdSetAndChnMap =
         GnssEngineHelper.buildChnMapAndTrackedConstellationAndBands(
             timeOfReception, rawGnssSignalMeasurements, satPvtComputer);
-    Set<GnssSignalId> validSignalIdSet = chnInfo_validSignalIdSetAndChnMap.first;
+    Set<ConstellationAndBand> validSignalIdSet = chnInfo_validSignalIdSetAndChnMap.first;
     allTrackedChnMap = chnInfo_validSignalIdSetAndChnMap.second;
     // The channel-map modes skip the satellite minimum, so they return a map even with too few
     // satellites for WLS.
@@ -309,7 +310,7 @@ public abstract class GnssPositionEngine {
   }
 
   private boolean computePseudorangeCorrections(
-      Set<GnssSignalId> validSignalIdSet, GnssUserPvt inputUserPvt) throws GnssProcessingException {
+      Set<ConstellationAndBand> validSignalIdSet, GnssUserPvt inputUserPvt) throws GnssProcessingException {
     GnssInterSignalRangeBias isrb;
     // An external ISRB always wins. It is estimated per epoch only when there is more than one
     // valid signal id, and otherwise left null.
@@ -372,7 +373,7 @@ public abstract class GnssPositionEngine {
         // In the modes not listed above, inputUserPvt is required. A null input throws here, on
         // the first channel, instead of skipping the correction.
         checkNotNull(inputUserPvt, "inputUserPvt must not be null.");
-        double ionoTropoCorrectionsM =
+        Pair<Double, Double> ionoTropoCorrectionsM =
             GnssMeasurementUtils.computeIonoAndTropCorrections(
                 chn, inputUserPvt.posEcefM, getIonoProto(), terrainHeightAboveSeaM);
         chnCorrBuilder.setIonoTropoDelayM(ionoTropoCorrectionsM);
@@ -532,7 +533,7 @@ public abstract class GnssPositionEngine {
     allTrackedChnMap.clear();
   }
 
-  Ephemeris.IonosphericModelProto getIonoProto() {
+  Ephemeris$IonosphericModelProto getIonoProto() {
     return satPvtComputer.getEphManager().getIonoProto();
   }
 
@@ -597,7 +598,7 @@ public abstract class GnssPositionEngine {
       boolean useCarriersWithDoppler,
       ImuMeasurements imuMeasurements) throws GnssProcessingException  {
 
-    Set<GnssSignalId> validSignalIdSet;
+    Set<ConstellationAndBand> validSignalIdSet;
     // Returning before clearing leaves the previous epoch's map readable through
     // getLatestTrackedChannelsMap.
     if (rawGnssSignalMeasurements.isEmpty()) {
@@ -646,7 +647,7 @@ public abstract class GnssPositionEngine {
 
     // A fresh proto builder is made for each epoch, so epoch data is never carried over.
     if (gnssEpochDataManager != null) {
-      gnssDerivedDataProtoBuilder = Observation.GnssDerivedDataProto.newBuilder();
+      gnssDerivedDataProtoBuilder = Observation$GnssDerivedDataProto.newBuilder();
     }
 
     switch (engineOperationMode) {

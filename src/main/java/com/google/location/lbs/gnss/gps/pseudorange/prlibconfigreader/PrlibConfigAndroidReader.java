@@ -28,7 +28,7 @@ public class PrlibConfigAndroidReader {
         context.getAssets().open("assets/prlib_config/default_prlib_config.binarypb")) {
       // Only IOException is turned into CONFIG_PARSER_ERROR; proto parse failures reach the caller
       // through that same path.
-      return PrlibConfig.parseFrom(inputStream, ExtensionRegistryLite.getGeneratedRegistry());
+      return PrlibConfig.parseFrom(inputStream, ExtensionRegistryLite.getEmptyRegistry());
     } catch (IOException e) {
       throw new GnssProcessingException(GnssProcessingException.ErrorType.CONFIG_PARSER_ERROR, e);
     }
@@ -43,7 +43,7 @@ public class PrlibConfigAndroidReader {
       // mergeFrom overwrites set scalar fields and appends repeated fields onto the defaults.
       return defaultConfig
           .toBuilder()
-          .mergeFrom(inputStream, ExtensionRegistryLite.getGeneratedRegistry())
+          .mergeFrom(inputStream, ExtensionRegistryLite.getEmptyRegistry())
           .build();
     } catch (IOException e) {
       throw new GnssProcessingException(GnssProcessingException.ErrorType.CONFIG_PARSER_ERROR, e);

@@ -120,7 +120,7 @@ public class DeltaAdrWlsSolver extends GnssWlsSolver {
    *     GnssChannelWithDeltaAdr objects, or null if previous epoch information is available but
    *     no measurement could be paired with it.
    */
-  static Pair<List<GnssSignalId>, Map<GnssSignalId, GnssChannelWithDeltaAdr>>
+  static Pair<List<GnssSignalId>, Map<GnssSignalId, GnssChannel>>
       findAndConvertAdrMeasurements(
           Map<GnssSignalId, GnssChannel> channelMap,
           GnssEpochInfo epochInfo,
@@ -138,7 +138,7 @@ public class DeltaAdrWlsSolver extends GnssWlsSolver {
     }
 
     List<GnssSignalId> gnssSignalIds = new ArrayList<>();
-    Map<GnssSignalId, GnssChannelWithDeltaAdr> gnssChannelWithDeltaAdrMap = new HashMap<>();
+    Map<GnssSignalId, GnssChannel> gnssChannelWithDeltaAdrMap = new HashMap<>();
 
     for (GnssSignalId gnssSignalId : channelMap.keySet()) {
       GnssChannel channel = channelMap.get(gnssSignalId);
@@ -305,7 +305,7 @@ public class DeltaAdrWlsSolver extends GnssWlsSolver {
         epochInfo != null && epochInfo.userPvt != null,
         "ADR velocity can't be computed without previous epoch information.");
 
-    Pair<List<GnssSignalId>, Map<GnssSignalId, GnssChannelWithDeltaAdr>>
+    Pair<List<GnssSignalId>, Map<GnssSignalId, GnssChannel>>
         listAndGnssChannelWithDeltaAdrMap =
         findAndConvertAdrMeasurements(channelMap, epochInfo, arrivalTime);
     if (listAndGnssChannelWithDeltaAdrMap == null) {

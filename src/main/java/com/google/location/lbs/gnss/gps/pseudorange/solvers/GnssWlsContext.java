@@ -1,5 +1,6 @@
 package com.google.location.lbs.gnss.gps.pseudorange.solvers;
 
+import com.google.android.location.bluesky.prlib.GnssSignalId;
 import com.google.android.location.bluesky.prlib.containers.GnssChannel;
 import com.google.android.location.bluesky.prlib.containers.GnssChannelCorrection;
 import com.google.android.location.bluesky.prlib.containers.GnssProcessingException;
@@ -21,7 +22,7 @@ import org.apache.commons.math.linear.RealMatrix;
  * measurements associated with a single epoch.
  */
 public class GnssWlsContext {
-  public final List signalIdList;
+  public final List<GnssSignalId> signalIdList;
 
   // Carries states used and propagated by a WLS estimator.
   private GnssWlsState state;

@@ -729,19 +729,20 @@ public class GnssWlsSolver {
           .setArrivalTime(arrivalTimeEstimate)
           .setPredictedPrMapM(context.getPredictedPrM())
           .setUserPvt(
-          GnssUserPvt.newBuilder()
+          ((GnssUserPvt.Builder)
+          ((GnssUserPvt.Builder) GnssUserPvt.newBuilder()
               .setPosEcefM(context.getState().getUserPosEcefM())
               // For now, the clkBiasM is the best estimate of
               // pseudorange bias of the individual system.
               .setClkBiasM(context.getState().getUserClkBiasM())
               .setArrivalTime(arrivalTimeEstimate)
-              .setVelEcefMps(velocityEcefMps)
+              .setVelEcefMps(velocityEcefMps))
               .setClkDriftMps(deltaUserVelClk[3])
               .setPosUncEnuM(posVelUncEnu.first)
               .setVerPosUncM(posVelUncEnu.first.enuUp)
               .setVelUncEnuMps(posVelUncEnu.second)
               .setHorPosUncM(
-                  Math.hypot(posVelUncEnu.first.enuEast, posVelUncEnu.first.enuNorth))
+                  Math.hypot(posVelUncEnu.first.enuEast, posVelUncEnu.first.enuNorth)))
               .setSolutionType(solutionType)
               .setNumberOfUsedSignals(numberOfUsedSignals)
               .setNumberOfUsableSignals(numberOfUsedSignals)

@@ -14,7 +14,7 @@ public final class CarrierPhaseShiftCompensator {
    * signal type not listed gets 0 through getOrDefault.
    */
   private static final ImmutableMap SIGNAL_TYPE_TO_CARRIER_PHASE_SHIFT_CYCLES =
-      Maps.immutableEnumMap(ImmutableMap.builder()
+      Maps.immutableEnumMap(ImmutableMap.<SignalType, Double>builder()
           .put(SignalType.GPS_L1_CA, 0.0)
           .put(SignalType.GPS_L1C_D, 0.25)
           .put(SignalType.GPS_L1C_P, 0.25)

@@ -1,8 +1,8 @@
 package com.google.location.lbs.gnss.gps.pseudorange.utilities;
 
 import com.google.android.location.bluesky.prlib.CodeType;
-import com.google.android.location.bluesky.prlib.Constants$GloConstants;
-import com.google.android.location.bluesky.prlib.Constants$QzsConstants;
+import com.google.android.location.bluesky.prlib.Constants.GloConstants;
+import com.google.android.location.bluesky.prlib.Constants.QzsConstants;
 import com.google.android.location.bluesky.prlib.ConstellationAndBand;
 import com.google.android.location.bluesky.prlib.GnssSatelliteId;
 import com.google.android.location.bluesky.prlib.GnssSignalId;
@@ -142,8 +142,8 @@ public class GnssMeasurementUtils {
    * @return The difference between two FCNs, i.e. FCN(osn1)-FCN(osn2).
    */
   public static double computeGloFcnDifference(int osn1, int osn2) {
-    Integer fcn1 = (Integer) Constants$GloConstants.GLO_OSN_TO_FCN_MAP.get(osn1);
-    Integer fcn2 = (Integer) Constants$GloConstants.GLO_OSN_TO_FCN_MAP.get(osn2);
+    Integer fcn1 = (Integer) GloConstants.GLO_OSN_TO_FCN_MAP.get(osn1);
+    Integer fcn2 = (Integer) GloConstants.GLO_OSN_TO_FCN_MAP.get(osn2);
     // Both OSNs must be in the OSN-to-FCN map; an unknown OSN fails here with
     // NullPointerException.
     Preconditions.checkNotNull(fcn1, "This should not happen, targetFcn cannot be zero!");
@@ -347,7 +347,7 @@ public class GnssMeasurementUtils {
     if (isEncodedFcn(osn)) {
       return osn - 100;
     }
-    return (Integer) Constants$GloConstants.GLO_OSN_TO_FCN_MAP.get(osn);
+    return (Integer) GloConstants.GLO_OSN_TO_FCN_MAP.get(osn);
   }
 
   /** Returns true if this ADR state is set in mask. */
@@ -450,7 +450,7 @@ public class GnssMeasurementUtils {
    * Determines if the input OSN number is a valid Glonass OSN.
    */
   public static boolean isValidGlonassOsn(int inputOsn) {
-    return Constants$GloConstants.GLO_OSN_TO_FCN_MAP.containsKey(inputOsn);
+    return GloConstants.GLO_OSN_TO_FCN_MAP.containsKey(inputOsn);
   }
 
   /** Returns the code type for the input signal type. */
@@ -535,9 +535,9 @@ public class GnssMeasurementUtils {
     // Times strictly before this GPS-nanosecond cutoff use the old table; the cutoff itself uses
     // the new table.
     if (time_nanos_from_gps < 1306540818000000000L) {
-      svidMap = Constants$QzsConstants.QZS_PRN_TO_SVID_OLD_MAP;
+      svidMap = QzsConstants.QZS_PRN_TO_SVID_OLD_MAP;
     } else {
-      svidMap = Constants$QzsConstants.QZS_PRN_TO_SVID_MAP;
+      svidMap = QzsConstants.QZS_PRN_TO_SVID_MAP;
     }
 
     if (svidMap.containsKey(prn)) {

@@ -45,7 +45,7 @@ data class AutomaticGainControl(
     // set.
     fun List<Measurement>.toAutomaticGainControlSet(): Set<AutomaticGainControl> {
       return buildSet {
-        forEach { measurement ->
+        this@toAutomaticGainControlSet.forEach { measurement ->
           if (measurement.hasAutomaticGainControlLevelDb)
               add(measurement.toAutomaticGainControl())
         }

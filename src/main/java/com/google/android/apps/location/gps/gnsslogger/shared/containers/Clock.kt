@@ -113,11 +113,11 @@ data class Clock(
      * This annotation tells lint that a true result means SDK level Q or higher, so guarded calls
      * raise no API-level warning.
      */
-    @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.Q)
+    @get:ChecksSdkIntAtLeast(api = Build.VERSION_CODES.Q)
     private val GnssClock.isElapsedRealtimeNanosSupported: Boolean
       get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && hasElapsedRealtimeNanos()
 
-    @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.Q)
+    @get:ChecksSdkIntAtLeast(api = Build.VERSION_CODES.Q)
     private val GnssClock.isElapsedRealtimeUncertaintyNanosSupported: Boolean
       get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && hasElapsedRealtimeUncertaintyNanos()
 
@@ -125,15 +125,15 @@ data class Clock(
      * Requires SDK level R and that the clock reports the value; a false result leaves the
      * container default in place.
      */
-    @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R)
+    @get:ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R)
     private val GnssClock.isReferenceCarrierFrequencyHzForIsbSupported: Boolean
       get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && hasReferenceCarrierFrequencyHzForIsb()
 
-    @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R)
+    @get:ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R)
     private val GnssClock.isReferenceCodeTypeForIsbSupported: Boolean
       get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && hasReferenceCodeTypeForIsb()
 
-    @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R)
+    @get:ChecksSdkIntAtLeast(api = Build.VERSION_CODES.R)
     private val GnssClock.isReferenceConstellationTypeForIsbSupported: Boolean
       get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && hasReferenceConstellationTypeForIsb()
   }

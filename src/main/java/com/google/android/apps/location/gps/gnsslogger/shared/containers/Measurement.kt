@@ -165,7 +165,7 @@ data class Measurement(
             // Takes the Float copy set just above, so it sees the narrowed Double-to-Float value
             // and not the Double.
             constellationAndBand = ConstellationAndBand.fromConstellationTypeAndCarrierFreq(
-              this.constellationType, this.carrierFrequencyHz
+              this.constellationType, this.carrierFrequencyHz.toDouble()
             )
 
             if (isBasebandCn0DbHzSupported(it)) {

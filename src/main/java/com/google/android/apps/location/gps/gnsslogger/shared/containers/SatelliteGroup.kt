@@ -1,9 +1,7 @@
 package com.google.android.apps.location.gps.gnsslogger.shared.containers
 
-/**
- * Satellites are grouped under a nullable Char key, so a null key is a valid group.
- */
+/** Satellites by satellite key, e.g. "5 1" for svid 5 of constellation type 1. */
 data class SatelliteGroup(
-  private val satellites: Map<Char?, List<Satellite>>,
+  private val satellites: Map<String, Satellite>,
   val signalMetadata: SignalMetadata
 )

@@ -1,6 +1,7 @@
 package com.google.location.lbs.gnss.gps.pseudorange.epochdata.containers;
 
 import com.google.android.location.bluesky.prlib.GnssSignalId;
+import com.google.android.location.bluesky.prlib.SignalType;
 import com.google.android.location.bluesky.prlib.containers.GnssChannel;
 import com.google.location.lbs.bluewave.residual.MultiTypeDoubleDifferenceResiduals;
 import com.google.location.lbs.gnss.gps.pseudorange.containers.GnssUserPvt;
@@ -25,7 +26,7 @@ public class BluewaveEpochData {
   /**
    * Keyed by the signal type of GnssSignalId; at most one reference signal per type.
    */
-  public final Map<String, GnssSignalId> refSignalIdPerTypeMap;
+  public final Map<SignalType, GnssSignalId> refSignalIdPerTypeMap;
 
   /**
    * Protected so only the builder or subclasses create instances.
@@ -55,7 +56,7 @@ public class BluewaveEpochData {
     private GnssUserPvt gtUserPvt;
     private Set<GnssSignalId> signalIdSetUsedInSolution;
     private MultiTypeDoubleDifferenceResiduals multiTypeDoubleDiffResiduals;
-    private Map<String, GnssSignalId> refSignalIdPerTypeMap;
+    private Map<SignalType, GnssSignalId> refSignalIdPerTypeMap;
 
     protected Builder() {}
 
@@ -82,7 +83,7 @@ public class BluewaveEpochData {
       return this;
     }
 
-    public Builder setRefSignalIdPerTypeMap(Map<String, GnssSignalId> refSignalIdPerTypeMap) {
+    public Builder setRefSignalIdPerTypeMap(Map<SignalType, GnssSignalId> refSignalIdPerTypeMap) {
       this.refSignalIdPerTypeMap = refSignalIdPerTypeMap;
       return this;
     }

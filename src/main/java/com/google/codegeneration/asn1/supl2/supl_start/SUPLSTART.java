@@ -1,0 +1,203 @@
+package com.google.codegeneration.asn1.supl2.supl_start;
+
+import com.google.codegeneration.asn1.base.Asn1Object;
+import com.google.codegeneration.asn1.base.Asn1Sequence;
+import com.google.codegeneration.asn1.base.Asn1Tag;
+import com.google.codegeneration.asn1.base.BitStreamReader;
+import com.google.codegeneration.asn1.base.SequenceComponent;
+import com.google.codegeneration.asn1.supl2.ulp_components.LocationId;
+import com.google.codegeneration.asn1.supl2.ulp_components.QoP;
+import com.google.common.collect.ImmutableList;
+
+public class SUPLSTART extends Asn1Sequence {
+  private static final Asn1Tag TAG_SUPLSTART = Asn1Tag.fromClassAndNumber(-1, -1);
+
+  private SETCapabilities sETCapabilities_;
+  private LocationId locationId_;
+  private QoP qoP_;
+
+  public SETCapabilities getSETCapabilities() {
+    return sETCapabilities_;
+  }
+
+  public SETCapabilities setSETCapabilitiesToNewInstance() {
+    return sETCapabilities_ = new SETCapabilities();
+  }
+
+  public LocationId getLocationId() {
+    return locationId_;
+  }
+
+  public LocationId setLocationIdToNewInstance() {
+    return locationId_ = new LocationId();
+  }
+
+  public QoP getQoP() {
+    return qoP_;
+  }
+
+  public QoP setQoPToNewInstance() {
+    return qoP_ = new QoP();
+  }
+
+  @Override
+  protected boolean isExtensible() {
+    return true;
+  }
+
+  @Override
+  public Iterable<SequenceComponent> getComponents() {
+    ImmutableList.Builder<SequenceComponent> builder = ImmutableList.builder();
+    builder.add(new SequenceComponent() {
+      Asn1Tag tag = Asn1Tag.fromClassAndNumber(2, 0);
+
+      @Override
+      public Asn1Object getComponentValue() {
+        return getSETCapabilities();
+      }
+
+      @Override
+      public boolean hasDefaultValue() {
+        return false;
+      }
+
+      @Override
+      public boolean isExplicitlySet() {
+        return getSETCapabilities() != null;
+      }
+
+      @Override
+      public boolean isOptional() {
+        return false;
+      }
+
+      @Override
+      public void setToNewInstance() {
+        setSETCapabilitiesToNewInstance();
+      }
+
+      @Override
+      public String toIndentedString(String indent) {
+        return "sETCapabilities : " + getSETCapabilities().toIndentedString(indent);
+      }
+    });
+    builder.add(new SequenceComponent() {
+      Asn1Tag tag = Asn1Tag.fromClassAndNumber(2, 1);
+
+      @Override
+      public Asn1Object getComponentValue() {
+        return getLocationId();
+      }
+
+      @Override
+      public boolean hasDefaultValue() {
+        return false;
+      }
+
+      @Override
+      public boolean isExplicitlySet() {
+        return getLocationId() != null;
+      }
+
+      @Override
+      public boolean isOptional() {
+        return false;
+      }
+
+      @Override
+      public void setToNewInstance() {
+        setLocationIdToNewInstance();
+      }
+
+      @Override
+      public String toIndentedString(String indent) {
+        return "locationId : " + getLocationId().toIndentedString(indent);
+      }
+    });
+    builder.add(new SequenceComponent() {
+      Asn1Tag tag = Asn1Tag.fromClassAndNumber(2, 2);
+
+      @Override
+      public Asn1Object getComponentValue() {
+        return getQoP();
+      }
+
+      @Override
+      public boolean hasDefaultValue() {
+        return false;
+      }
+
+      @Override
+      public boolean isExplicitlySet() {
+        return getQoP() != null;
+      }
+
+      @Override
+      public boolean isOptional() {
+        return true;
+      }
+
+      @Override
+      public void setToNewInstance() {
+        setQoPToNewInstance();
+      }
+
+      @Override
+      public String toIndentedString(String indent) {
+        return "qoP : " + getQoP().toIndentedString(indent);
+      }
+    });
+    return builder.build();
+  }
+
+  @Override
+  public Iterable<SequenceComponent> getExtensionComponents() {
+    ImmutableList.Builder<SequenceComponent> builder = ImmutableList.builder();
+    return builder.build();
+  }
+
+  @Override
+  public void decodePerAligned(BitStreamReader reader) {
+    super.decodePerAligned(reader);
+  }
+
+  @Override
+  public void decodePerUnaligned(BitStreamReader reader) {
+    super.decodePerUnaligned(reader);
+  }
+
+  @Override
+  public Iterable encodePerAligned() {
+    return super.encodePerAligned();
+  }
+
+  @Override
+  public Iterable encodePerUnaligned() {
+    return super.encodePerUnaligned();
+  }
+
+  @Override
+  public String toIndentedString(String indent) {
+    StringBuilder sb = new StringBuilder("SUPLSTART = {\n");
+    String newIndent = indent + "  ";
+    for (SequenceComponent component : getComponents()) {
+      if (component.isExplicitlySet()) {
+        sb.append(newIndent).append(component.toIndentedString(newIndent));
+      }
+    }
+    if (isExtensible()) {
+      sb.append(newIndent).append("...\n");
+      for (SequenceComponent component : getExtensionComponents()) {
+        if (component.isExplicitlySet()) {
+          sb.append(newIndent).append(component.toIndentedString(newIndent));
+        }
+      }
+    }
+    return sb.append(indent).append("};\n").toString();
+  }
+
+  @Override
+  public String toString() {
+    return toIndentedString("");
+  }
+}

@@ -1,0 +1,150 @@
+package com.google.codegeneration.asn1.supl2.ulp_components;
+
+import com.google.codegeneration.asn1.base.Asn1Choice;
+import com.google.codegeneration.asn1.base.Asn1Object;
+import com.google.codegeneration.asn1.base.Asn1Tag;
+import com.google.codegeneration.asn1.base.BitStreamReader;
+import com.google.codegeneration.asn1.base.ChoiceComponent;
+
+public class CellInfo extends Asn1Choice {
+  private static final Asn1Tag TAG_CellInfo = Asn1Tag.fromClassAndNumber(-1, -1);
+
+  private enum Select implements ChoiceComponent {
+    $GsmCell {
+      @Override
+      public Asn1Object createElement() {
+        return new GsmCellInformation();
+      }
+    },
+    $WcdmaCell {
+      @Override
+      public Asn1Object createElement() {
+        return new WcdmaCellInformation();
+      }
+    },
+    $CdmaCell {
+      @Override
+      public Asn1Object createElement() {
+        return new CdmaCellInformation();
+      }
+    },
+    ;
+  }
+
+  private enum Extend implements ChoiceComponent {
+    ;
+
+    @Override
+    public Asn1Object createElement() {
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  // The selected alternative, whether it is an extension one, and its value.
+  private ChoiceComponent selection;
+  private boolean extension;
+  private Asn1Object element;
+
+  @Override
+  protected Asn1Object createAndSetValue(boolean isExtension, int ordinal) {
+    extension = isExtension;
+    selection = isExtension ? Extend.values()[ordinal] : Select.values()[ordinal];
+    return element = selection.createElement();
+  }
+
+  @Override
+  protected int getOptionCount() {
+    return hasExtensionValue() ? Extend.values().length : Select.values().length;
+  }
+
+  @Override
+  protected Integer getSelectionOrdinal() {
+    return selection.ordinal();
+  }
+
+  @Override
+  public Asn1Object getValue() {
+    return element;
+  }
+
+  @Override
+  protected boolean hasExtensionValue() {
+    return extension;
+  }
+
+  @Override
+  protected boolean isExtensible() {
+    return true;
+  }
+
+  public boolean isGsmCell() {
+    return element != null && extension == false && selection == Select.$GsmCell;
+  }
+
+  public GsmCellInformation getGsmCell() {
+    return isGsmCell() ? (GsmCellInformation) element : null;
+  }
+
+  public GsmCellInformation setGsmCellToNewInstance() {
+    return (GsmCellInformation) createAndSetValue(false, Select.$GsmCell.ordinal());
+  }
+
+  public boolean isWcdmaCell() {
+    return element != null && extension == false && selection == Select.$WcdmaCell;
+  }
+
+  public WcdmaCellInformation getWcdmaCell() {
+    return isWcdmaCell() ? (WcdmaCellInformation) element : null;
+  }
+
+  public WcdmaCellInformation setWcdmaCellToNewInstance() {
+    return (WcdmaCellInformation) createAndSetValue(false, Select.$WcdmaCell.ordinal());
+  }
+
+  public boolean isCdmaCell() {
+    return element != null && extension == false && selection == Select.$CdmaCell;
+  }
+
+  public CdmaCellInformation getCdmaCell() {
+    return isCdmaCell() ? (CdmaCellInformation) element : null;
+  }
+
+  public CdmaCellInformation setCdmaCellToNewInstance() {
+    return (CdmaCellInformation) createAndSetValue(false, Select.$CdmaCell.ordinal());
+  }
+
+  @Override
+  public void decodePerAligned(BitStreamReader reader) {
+    super.decodePerAligned(reader);
+  }
+
+  @Override
+  public void decodePerUnaligned(BitStreamReader reader) {
+    super.decodePerUnaligned(reader);
+  }
+
+  @Override
+  public Iterable encodePerAligned() {
+    return super.encodePerAligned();
+  }
+
+  @Override
+  public Iterable encodePerUnaligned() {
+    return super.encodePerUnaligned();
+  }
+
+  @Override
+  public String toIndentedString(String indent) {
+    return "CellInfo = "
+        + (element == null
+            ? "null;\n"
+            : selection + " : " + element.toIndentedString(indent + "  "))
+        + indent
+        + ";\n";
+  }
+
+  @Override
+  public String toString() {
+    return toIndentedString("");
+  }
+}

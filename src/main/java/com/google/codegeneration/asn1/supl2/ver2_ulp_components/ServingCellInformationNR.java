@@ -1,0 +1,56 @@
+package com.google.codegeneration.asn1.supl2.ver2_ulp_components;
+
+import com.google.codegeneration.asn1.base.Asn1SequenceOf;
+import com.google.codegeneration.asn1.base.Asn1Tag;
+import com.google.codegeneration.asn1.base.BitStreamReader;
+
+public class ServingCellInformationNR extends Asn1SequenceOf<ServCellNR> {
+  private static final Asn1Tag TAG_ServingCellInformationNR = Asn1Tag.fromClassAndNumber(-1, -1);
+
+  public ServingCellInformationNR() {
+    setMinSize(1);
+    setMaxSize(32);
+  }
+
+  @Override
+  public ServCellNR createAndAddValue() {
+    ServCellNR value = new ServCellNR();
+    add(value);
+    return value;
+  }
+
+  @Override
+  public void decodePerAligned(BitStreamReader reader) {
+    super.decodePerAligned(reader);
+  }
+
+  @Override
+  public void decodePerUnaligned(BitStreamReader reader) {
+    super.decodePerUnaligned(reader);
+  }
+
+  @Override
+  public Iterable encodePerAligned() {
+    return super.encodePerAligned();
+  }
+
+  @Override
+  public Iterable encodePerUnaligned() {
+    return super.encodePerUnaligned();
+  }
+
+  @Override
+  public String toIndentedString(String indent) {
+    StringBuilder sb = new StringBuilder("ServingCellInformationNR = [\n");
+    String nextIndent = indent + "  ";
+    for (ServCellNR value : getValues()) {
+      sb.append(nextIndent).append(value.toIndentedString(nextIndent));
+    }
+    return sb.append(indent).append("];\n").toString();
+  }
+
+  @Override
+  public String toString() {
+    return toIndentedString("");
+  }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime:runtime-livedata (not served): only observeAsState.
+package androidx.compose.runtime.livedata
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+/**
+ * Observes this [LiveData] while the composition's lifecycle owner is at least started and
+ * returns its value as [State], [initial] until the first value arrives.
+ */
+@Composable
+fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
+  val lifecycleOwner = LocalLifecycleOwner.current
+  @Suppress("UNCHECKED_CAST")
+  val state = remember { mutableStateOf(if (isInitialized) value as T else initial) }
+  DisposableEffect(this, lifecycleOwner) {
+    val observer = Observer<T> { state.value = it }
+    observe(lifecycleOwner, observer)
+    onDispose { removeObserver(observer) }
+  }
+  return state
+}
