@@ -6,6 +6,7 @@ import com.google.codegeneration.asn1.base.Asn1Sequence;
 import com.google.codegeneration.asn1.base.Asn1Tag;
 import com.google.codegeneration.asn1.base.BitStreamReader;
 import com.google.codegeneration.asn1.base.SequenceComponent;
+import com.google.codegeneration.asn1.supl2.ulp_version_2_parameter_extensions.Ver2_PosProtocol_extension;
 import com.google.common.collect.ImmutableList;
 
 public class PosProtocol extends Asn1Sequence {
@@ -14,6 +15,7 @@ public class PosProtocol extends Asn1Sequence {
   private tia801Type tia801_;
   private rrlpType rrlp_;
   private rrcType rrc_;
+  private Ver2_PosProtocol_extension ver2_PosProtocol_extension_;
 
   public static class tia801Type extends Asn1Boolean {
     private static final Asn1Tag TAG_tia801Type = Asn1Tag.fromClassAndNumber(-1, -1);
@@ -141,6 +143,14 @@ public class PosProtocol extends Asn1Sequence {
     return rrc_ = new rrcType();
   }
 
+  public Ver2_PosProtocol_extension getVer2_PosProtocol_extension() {
+    return ver2_PosProtocol_extension_;
+  }
+
+  public Ver2_PosProtocol_extension setVer2_PosProtocol_extensionToNewInstance() {
+    return ver2_PosProtocol_extension_ = new Ver2_PosProtocol_extension();
+  }
+
   @Override
   protected boolean isExtensible() {
     return true;
@@ -254,6 +264,40 @@ public class PosProtocol extends Asn1Sequence {
   @Override
   public Iterable<SequenceComponent> getExtensionComponents() {
     ImmutableList.Builder<SequenceComponent> builder = ImmutableList.builder();
+    builder.add(new SequenceComponent() {
+      Asn1Tag tag = Asn1Tag.fromClassAndNumber(2, 3);
+
+      @Override
+      public Asn1Object getComponentValue() {
+        return getVer2_PosProtocol_extension();
+      }
+
+      @Override
+      public boolean hasDefaultValue() {
+        return false;
+      }
+
+      @Override
+      public boolean isExplicitlySet() {
+        return getVer2_PosProtocol_extension() != null;
+      }
+
+      @Override
+      public boolean isOptional() {
+        return true;
+      }
+
+      @Override
+      public void setToNewInstance() {
+        setVer2_PosProtocol_extensionToNewInstance();
+      }
+
+      @Override
+      public String toIndentedString(String indent) {
+        return "ver2_PosProtocol_extension : "
+            + getVer2_PosProtocol_extension().toIndentedString(indent);
+      }
+    });
     return builder.build();
   }
 

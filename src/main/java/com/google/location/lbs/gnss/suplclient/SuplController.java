@@ -26,6 +26,12 @@ import com.google.codegeneration.asn1.supl2.lpp.NavModelNAV_KeplerianSet;
 import com.google.codegeneration.asn1.supl2.lpp.ProvideAssistanceData_r9_IEs;
 import com.google.codegeneration.asn1.supl2.lpp.RequestAssistanceData;
 import com.google.codegeneration.asn1.supl2.lpp.RequestAssistanceData_r9_IEs;
+import com.google.codegeneration.asn1.supl2.rrlp_components.ControlHeader;
+import com.google.codegeneration.asn1.supl2.rrlp_components.GPSTime;
+import com.google.codegeneration.asn1.supl2.rrlp_components.IonosphericModel;
+import com.google.codegeneration.asn1.supl2.rrlp_components.NavModelElement;
+import com.google.codegeneration.asn1.supl2.rrlp_components.UncompressedEphemeris;
+import com.google.codegeneration.asn1.supl2.rrlp_messages.PDU;
 import com.google.codegeneration.asn1.supl2.supl_pos.PosPayLoad;
 import com.google.codegeneration.asn1.supl2.supl_pos_init.RequestedAssistData;
 import com.google.codegeneration.asn1.supl2.supl_pos_init.SUPLPOSINIT;
@@ -124,6 +130,7 @@ public class SuplController {
       send(out, posInit);
 
       List<byte[]> lppPayloads = new ArrayList<>();
+      List<ControlHeader> rrlpAssistData = new ArrayList<>();
       ULP_PDU pdu = receive(in);
       while (pdu.getMessage().isMsSUPLPOS()) {
         PosPayLoad payload = pdu.getMessage().getMsSUPLPOS().getPosPayLoad();
@@ -134,12 +141,26 @@ public class SuplController {
             lppPayloads.add(lpp.getValue());
           }
         } else if (payload.isRrlpPayload()) {
-          log("RRLP payload not decoded: the RRLP message types are missing");
+          PDU rrlp = new PDU();
+          rrlp.decodePerUnaligned(new BitStreamReader(payload.getRrlpPayload().getValue()));
+          if (request.isMessageLoggingEnabled()) {
+            log("Received RRLP " + rrlp);
+          }
+          if (rrlp.getComponent().isAssistanceData()) {
+            if (rrlp.getComponent().getAssistanceData().getGps_AssistData() != null) {
+              rrlpAssistData.add(
+                  rrlp.getComponent().getAssistanceData().getGps_AssistData().getControlHeader());
+            }
+            sendRrlpAck(out, pdu.getSessionID(), rrlp);
+          }
         }
         pdu = receive(in);
       }
       if (!pdu.getMessage().isMsSUPLEND()) {
         throw new IOException("Expected SUPL POS or SUPL END: " + pdu);
+      }
+      if (!rrlpAssistData.isEmpty()) {
+        return parseRrlpAssistanceData(rrlpAssistData);
       }
       if (lppPayloads.isEmpty()) {
         log("SUPL END without assistance data");
@@ -192,6 +213,8 @@ public class SuplController {
     capabilities.setPosProtocolToNewInstance().setTia801ToNewInstance().setValue(false);
     capabilities.getPosProtocol().setRrlpToNewInstance().setValue(!request.isLppEnabled());
     capabilities.getPosProtocol().setRrcToNewInstance().setValue(false);
+    capabilities.getPosProtocol().setVer2_PosProtocol_extensionToNewInstance().setLppToNewInstance()
+        .setValue(request.isLppEnabled());
   }
 
   /** The SET reports no serving cell of its own: an all-zero GSM cell of unknown status. */
@@ -344,13 +367,7 @@ public class SuplController {
     NAV_ClockModel clock = sat.getGnss_ClockModel().getNav_ClockModel();
     NavModelNAV_KeplerianSet orbit = sat.getGnss_OrbitModel().getNav_KeplerianSet();
     double toeS = value(orbit.getNavToe()) * 16;
-    // The week of the ephemeris is the one that puts its ToE nearest the reference time.
-    int week = refWeek;
-    if (toeS - refTowS > SECONDS_IN_WEEK / 2) {
-      week--;
-    } else if (refTowS - toeS > SECONDS_IN_WEEK / 2) {
-      week++;
-    }
+    int week = ephemerisWeek(toeS, refWeek, refTowS);
     KeplerianModel keplerModel =
         KeplerianModel.newBuilder()
             .setToeS(toeS)
@@ -395,6 +412,112 @@ public class SuplController {
     return builder.build();
   }
 
+  /** The week of an ephemeris: the one that puts its ToE nearest the reference time. */
+  private static int ephemerisWeek(double toeS, int refWeek, double refTowS) {
+    if (toeS - refTowS > SECONDS_IN_WEEK / 2) {
+      return refWeek - 1;
+    } else if (refTowS - toeS > SECONDS_IN_WEEK / 2) {
+      return refWeek + 1;
+    }
+    return refWeek;
+  }
+
+  /** Reads the GPS navigation models, reference time and ionospheric model of RRLP messages. */
+  private EphemerisResponse parseRrlpAssistanceData(List<ControlHeader> assistData) {
+    // The GPS week comes from the reference time, else from this device's clock.
+    GnssTime now = GnssTime.nowInUtcUsingSystemTime();
+    int refWeek = now.getGpsWeek();
+    double refTowS = now.getGpsTowPicos() * 1e-12;
+    Ephemeris$IonosphericModelProto ionoProto = null;
+    for (ControlHeader header : assistData) {
+      if (header.getReferenceTime() != null) {
+        GPSTime time = header.getReferenceTime().getGpsTime();
+        // The 10-bit week is taken in the 1024-week cycle nearest this device's clock.
+        int week10 = (int) value(time.getGpsWeek());
+        refWeek = week10 + 1024 * Math.round((refWeek - week10) / 1024f);
+        refTowS = value(time.getGpsTOW23b()) * 0.08;
+      }
+      if (header.getIonosphericModel() != null) {
+        ionoProto = toIonoProto(header.getIonosphericModel());
+      }
+    }
+
+    List<GpsEphemeris> ephList = new ArrayList<>();
+    for (ControlHeader header : assistData) {
+      if (header.getNavigationModel() == null) {
+        continue;
+      }
+      for (NavModelElement sat : header.getNavigationModel().getNavModelList().getValues()) {
+        UncompressedEphemeris eph =
+            sat.getSatStatus().isNewSatelliteAndModelUC()
+                ? sat.getSatStatus().getNewSatelliteAndModelUC()
+                : sat.getSatStatus().getNewNaviModelUC();
+        if (eph != null) {
+          ephList.add(toGpsEphemeris((int) value(sat.getSatelliteID()), eph, refWeek, refTowS));
+        }
+      }
+    }
+    log("Received " + ephList.size() + " GPS ephemerides");
+    return new EphemerisResponse(ephList, ionoProto);
+  }
+
+  /** Scale factors of IS-GPS-200 as used by the RRLP navigation model (3GPP TS 44.031). */
+  private static GpsEphemeris toGpsEphemeris(
+      int satelliteId, UncompressedEphemeris eph, int refWeek, double refTowS) {
+    double toeS = value(eph.getEphemToe()) * 16;
+    KeplerianModel keplerModel =
+        KeplerianModel.newBuilder()
+            .setToeS(toeS)
+            .setOmega(value(eph.getEphemW()) * Math.scalb(Math.PI, -31))
+            .setDeltaN(value(eph.getEphemDeltaN()) * Math.scalb(Math.PI, -43))
+            .setM0(value(eph.getEphemM0()) * Math.scalb(Math.PI, -31))
+            .setOmegaDot(value(eph.getEphemOmegaADot()) * Math.scalb(Math.PI, -43))
+            .setEccentricity(value(eph.getEphemE()) * Math.scalb(1.0, -33))
+            .setIDot(value(eph.getEphemIDot()) * Math.scalb(Math.PI, -43))
+            .setSqrtA(value(eph.getEphemAPowerHalf()) * Math.scalb(1.0, -19))
+            .setI0(value(eph.getEphemI0()) * Math.scalb(Math.PI, -31))
+            .setOmega0(value(eph.getEphemOmegaA0()) * Math.scalb(Math.PI, -31))
+            .setCrs(value(eph.getEphemCrs()) * Math.scalb(1.0, -5))
+            .setCis(value(eph.getEphemCis()) * Math.scalb(1.0, -29))
+            .setCus(value(eph.getEphemCus()) * Math.scalb(1.0, -29))
+            .setCrc(value(eph.getEphemCrc()) * Math.scalb(1.0, -5))
+            .setCic(value(eph.getEphemCic()) * Math.scalb(1.0, -29))
+            .setCuc(value(eph.getEphemCuc()) * Math.scalb(1.0, -29))
+            .build();
+    KeplerianClockModel clockModel =
+        KeplerianClockModel.newBuilder()
+            .setTocS(value(eph.getEphemToc()) * 16)
+            .setAf2SecPerSec2(value(eph.getEphemAF2()) * Math.scalb(1.0, -55))
+            .setAf1SecPerSec(value(eph.getEphemAF1()) * Math.scalb(1.0, -43))
+            .setAf0S(value(eph.getEphemAF0()) * Math.scalb(1.0, -31))
+            .setTgdS(value(eph.getEphemTgd()) * Math.scalb(1.0, -31))
+            .build();
+    return GpsEphemeris.newBuilder()
+        .setSvid(satelliteId + 1)
+        .setWeek(ephemerisWeek(toeS, refWeek, refTowS))
+        .setKeplerianModel(keplerModel)
+        .setKeplerianClockModel(clockModel)
+        .setAccuracyM(uraIndexToMeters((int) value(eph.getEphemURA())))
+        .setIodc((int) value(eph.getEphemIODC()))
+        .setCodeL2((int) value(eph.getEphemCodeOnL2()))
+        .setL2PDataFlag(value(eph.getEphemL2Pflag()) == 1)
+        .build();
+  }
+
+  /** Klobuchar coefficients in seconds per semi-circle powers (3GPP TS 44.031). */
+  private static Ephemeris$IonosphericModelProto toIonoProto(IonosphericModel iono) {
+    return Ephemeris$IonosphericModelProto.newBuilder()
+        .addAlpha(value(iono.getAlfa0()) * Math.scalb(1.0, -30))
+        .addAlpha(value(iono.getAlfa1()) * Math.scalb(1.0, -27))
+        .addAlpha(value(iono.getAlfa2()) * Math.scalb(1.0, -24))
+        .addAlpha(value(iono.getAlfa3()) * Math.scalb(1.0, -24))
+        .addBeta(value(iono.getBeta0()) * Math.scalb(1.0, 11))
+        .addBeta(value(iono.getBeta1()) * Math.scalb(1.0, 14))
+        .addBeta(value(iono.getBeta2()) * Math.scalb(1.0, 16))
+        .addBeta(value(iono.getBeta3()) * Math.scalb(1.0, 16))
+        .build();
+  }
+
   /** Klobuchar coefficients in seconds per semi-circle powers (3GPP TS 36.355). */
   private static Ephemeris$IonosphericModelProto toIonoProto(
       GNSS_IonosphericModel.klobucharModelType klobuchar) {
@@ -431,6 +554,22 @@ public class SuplController {
 
   private static byte[] encode(Asn1Object object) {
     return BitStreamWriter.join(object.encodePerUnaligned()).getContent();
+  }
+
+  /** Acknowledges an RRLP Assistance Data in a SUPL POS (3GPP TS 44.031). */
+  private void sendRrlpAck(OutputStream out, SessionID sessionId, PDU assistanceData)
+      throws IOException {
+    PDU ack = new PDU();
+    ack.setReferenceNumberToNewInstance()
+        .setInteger(assistanceData.getReferenceNumber().getInteger());
+    ack.setComponentToNewInstance().setAssistanceDataAckToNewInstance();
+    ULP_PDU pos = newPdu(sessionId);
+    pos.setMessageToNewInstance()
+        .setMsSUPLPOSToNewInstance()
+        .setPosPayLoadToNewInstance()
+        .setRrlpPayloadToNewInstance()
+        .setValue(encode(ack));
+    send(out, pos);
   }
 
   /** Writes a ULP message, whose first field is its length in octets. */

@@ -16,6 +16,15 @@ import com.google.codegeneration.asn1.supl2.lpp.GNSS_SystemTime;
 import com.google.codegeneration.asn1.supl2.lpp.LPP_Message;
 import com.google.codegeneration.asn1.supl2.lpp.NAV_ClockModel;
 import com.google.codegeneration.asn1.supl2.lpp.NavModelNAV_KeplerianSet;
+import com.google.codegeneration.asn1.supl2.rrlp_components.ControlHeader;
+import com.google.codegeneration.asn1.supl2.rrlp_components.GPSTime;
+import com.google.codegeneration.asn1.supl2.rrlp_components.IonosphericModel;
+import com.google.codegeneration.asn1.supl2.rrlp_components.MoreAssDataToBeSent;
+import com.google.codegeneration.asn1.supl2.rrlp_components.NavModelElement;
+import com.google.codegeneration.asn1.supl2.rrlp_components.UncompressedEphemeris;
+import com.google.codegeneration.asn1.supl2.rrlp_messages.AssistanceData;
+import com.google.codegeneration.asn1.supl2.rrlp_messages.PDU;
+import com.google.codegeneration.asn1.supl2.supl_pos.PosPayLoad;
 import com.google.codegeneration.asn1.supl2.ulp.ULP_PDU;
 import com.google.codegeneration.asn1.supl2.ulp_components.PosMethod;
 import com.google.codegeneration.asn1.supl2.ulp_components.SlpSessionID;
@@ -37,10 +46,14 @@ import javax.net.ssl.SSLContext;
  * A SUPL server on 127.0.0.1 that serves one SET-initiated session per connection: SUPL START,
  * SUPL RESPONSE, SUPL POS INIT carrying an LPP Request Assistance Data, SUPL POS with an LPP
  * Provide Assistance Data encoded from the GPS ephemerides and Klobuchar model it is given, then
- * SUPL END. A session without an LPP request ends in SUPL END with posProtocolMismatch (this
- * stand-in speaks no RRLP).
+ * SUPL END. A SET that asks by RRLP instead gets an RRLP Assistance Data with the same data, and
+ * the session ends once it acknowledges it; a SET that names neither protocol gets SUPL END with
+ * posProtocolMismatch.
  */
 public class SuplServerStandIn implements Closeable {
+  // SeqOfNavModelElement holds at most 16 satellites.
+  private static final int RRLP_SATELLITES_PER_MESSAGE = 16;
+
   private final List<GpsEphemeris> ephemerides;
   private final Ephemeris$IonosphericModelProto ionoProto;
   private final ServerSocket serverSocket;
@@ -115,7 +128,12 @@ public class SuplServerStandIn implements Closeable {
     if (posInit.getMessage().getMsSUPLPOSINIT().getSUPLPOS() == null
         || !posInit.getMessage().getMsSUPLPOSINIT().getSUPLPOS().getPosPayLoad()
             .isVer2_PosPayLoad_extension()) {
-      sendEnd(out, posInit, StatusCode.Value.posProtocolMismatch);
+      if (posInit.getMessage().getMsSUPLPOSINIT().getSETCapabilities().getPosProtocol().getRrlp()
+          .getValue()) {
+        runRrlpSession(in, out, posInit);
+      } else {
+        sendEnd(out, posInit, StatusCode.Value.posProtocolMismatch);
+      }
       return;
     }
     ULP_PDU pos = newPdu(posInit);
@@ -128,6 +146,118 @@ public class SuplServerStandIn implements Closeable {
         .setValue(encode(newProvideAssistanceData()));
     send(out, pos);
     sendEnd(out, posInit, null);
+  }
+
+  /**
+   * SUPL POS with RRLP Assistance Data, at most 16 satellites each, then SUPL END once the SET has
+   * acknowledged each one.
+   */
+  private void runRrlpSession(DataInputStream in, OutputStream out, ULP_PDU posInit)
+      throws IOException {
+    int sent = 0;
+    do {
+      PDU rrlp = new PDU();
+      rrlp.setReferenceNumberToNewInstance().setInteger(sent / RRLP_SATELLITES_PER_MESSAGE % 8);
+      AssistanceData data = rrlp.setComponentToNewInstance().setAssistanceDataToNewInstance();
+      ControlHeader header = data.setGps_AssistDataToNewInstance().setControlHeaderToNewInstance();
+      if (sent == 0) {
+        setRrlpReferenceTimeAndIono(header);
+      }
+      int end = Math.min(ephemerides.size(), sent + RRLP_SATELLITES_PER_MESSAGE);
+      if (end > sent) {
+        header.setNavigationModelToNewInstance().setNavModelListToNewInstance();
+      }
+      for (GpsEphemeris eph : ephemerides.subList(sent, end)) {
+        NavModelElement sat = header.getNavigationModel().getNavModelList().createAndAddValue();
+        sat.setSatelliteIDToNewInstance().setInteger(eph.svid - 1);
+        addEphemeris(sat.setSatStatusToNewInstance().setNewSatelliteAndModelUCToNewInstance(), eph);
+      }
+      sent = end;
+      data.setMoreAssDataToBeSentToNewInstance()
+          .setValue(
+              sent < ephemerides.size()
+                  ? MoreAssDataToBeSent.Value.moreMessagesOnTheWay
+                  : MoreAssDataToBeSent.Value.noMoreMessages);
+      ULP_PDU pos = newPdu(posInit);
+      pos.setMessageToNewInstance()
+          .setMsSUPLPOSToNewInstance()
+          .setPosPayLoadToNewInstance()
+          .setRrlpPayloadToNewInstance()
+          .setValue(encode(rrlp));
+      send(out, pos);
+
+      ULP_PDU ack = receive(in);
+      PosPayLoad payload =
+          ack.getMessage().isMsSUPLPOS() ? ack.getMessage().getMsSUPLPOS().getPosPayLoad() : null;
+      PDU ackRrlp = new PDU();
+      if (payload != null && payload.isRrlpPayload()) {
+        ackRrlp.decodePerUnaligned(new BitStreamReader(payload.getRrlpPayload().getValue()));
+      }
+      if (ackRrlp.getComponent() == null || !ackRrlp.getComponent().isAssistanceDataAck()) {
+        sendEnd(out, posInit, StatusCode.Value.unexpectedMessage);
+        return;
+      }
+    } while (sent < ephemerides.size());
+    sendEnd(out, posInit, null);
+  }
+
+  /** The reference time (the first ToE, 10-bit week, 0.08 s units) and Klobuchar model. */
+  private void setRrlpReferenceTimeAndIono(ControlHeader header) {
+    if (!ephemerides.isEmpty()) {
+      GpsEphemeris first = ephemerides.get(0);
+      GPSTime time = header.setReferenceTimeToNewInstance().setGpsTimeToNewInstance();
+      time.setGpsWeekToNewInstance().setInteger(first.week % 1024);
+      time.setGpsTOW23bToNewInstance().setInteger(Math.round(first.keplerModel.toeS / 0.08));
+    }
+    if (ionoProto != null) {
+      IonosphericModel iono = header.setIonosphericModelToNewInstance();
+      iono.setAlfa0ToNewInstance().setInteger(scaled(ionoProto.getAlpha(0), -30));
+      iono.setAlfa1ToNewInstance().setInteger(scaled(ionoProto.getAlpha(1), -27));
+      iono.setAlfa2ToNewInstance().setInteger(scaled(ionoProto.getAlpha(2), -24));
+      iono.setAlfa3ToNewInstance().setInteger(scaled(ionoProto.getAlpha(3), -24));
+      iono.setBeta0ToNewInstance().setInteger(scaled(ionoProto.getBeta(0), 11));
+      iono.setBeta1ToNewInstance().setInteger(scaled(ionoProto.getBeta(1), 14));
+      iono.setBeta2ToNewInstance().setInteger(scaled(ionoProto.getBeta(2), 16));
+      iono.setBeta3ToNewInstance().setInteger(scaled(ionoProto.getBeta(3), 16));
+    }
+  }
+
+  /** One satellite's RRLP navigation model, scaled as in 3GPP TS 44.031 / IS-GPS-200. */
+  private static void addEphemeris(UncompressedEphemeris model, GpsEphemeris eph) {
+    model.setEphemCodeOnL2ToNewInstance().setInteger(eph.codeL2);
+    model.setEphemURAToNewInstance().setInteger(uraIndex(eph.accuracyM));
+    model.setEphemSVhealthToNewInstance().setInteger(0);
+    model.setEphemIODCToNewInstance().setInteger(eph.iodc);
+    model.setEphemL2PflagToNewInstance().setInteger(eph.l2PDataFlag ? 1 : 0);
+    model.setEphemSF1RsvdToNewInstance().setReserved1ToNewInstance().setInteger(0);
+    model.getEphemSF1Rsvd().setReserved2ToNewInstance().setInteger(0);
+    model.getEphemSF1Rsvd().setReserved3ToNewInstance().setInteger(0);
+    model.getEphemSF1Rsvd().setReserved4ToNewInstance().setInteger(0);
+    model.setEphemTgdToNewInstance().setInteger(scaled(eph.keplerClkModel.tgdS, -31));
+    model.setEphemTocToNewInstance().setInteger(Math.round(eph.keplerClkModel.tocS / 16));
+    model.setEphemAF2ToNewInstance().setInteger(scaled(eph.keplerClkModel.af2SecPerSec2, -55));
+    model.setEphemAF1ToNewInstance().setInteger(scaled(eph.keplerClkModel.af1SecPerSec, -43));
+    model.setEphemAF0ToNewInstance().setInteger(scaled(eph.keplerClkModel.af0S, -31));
+    model.setEphemCrsToNewInstance().setInteger(scaled(eph.keplerModel.crs, -5));
+    model.setEphemDeltaNToNewInstance().setInteger(scaled(eph.keplerModel.deltaN / Math.PI, -43));
+    model.setEphemM0ToNewInstance().setInteger(scaled(eph.keplerModel.m0 / Math.PI, -31));
+    model.setEphemCucToNewInstance().setInteger(scaled(eph.keplerModel.cuc, -29));
+    model.setEphemEToNewInstance().setInteger(scaled(eph.keplerModel.eccentricity, -33));
+    model.setEphemCusToNewInstance().setInteger(scaled(eph.keplerModel.cus, -29));
+    model.setEphemAPowerHalfToNewInstance().setInteger(scaled(eph.keplerModel.sqrtA, -19));
+    model.setEphemToeToNewInstance().setInteger(Math.round(eph.keplerModel.toeS / 16));
+    model.setEphemFitFlagToNewInstance().setInteger(0);
+    model.setEphemAODAToNewInstance().setInteger(0);
+    model.setEphemCicToNewInstance().setInteger(scaled(eph.keplerModel.cic, -29));
+    model.setEphemOmegaA0ToNewInstance()
+        .setInteger(scaled(eph.keplerModel.omega0 / Math.PI, -31));
+    model.setEphemCisToNewInstance().setInteger(scaled(eph.keplerModel.cis, -29));
+    model.setEphemI0ToNewInstance().setInteger(scaled(eph.keplerModel.i0 / Math.PI, -31));
+    model.setEphemCrcToNewInstance().setInteger(scaled(eph.keplerModel.crc, -5));
+    model.setEphemWToNewInstance().setInteger(scaled(eph.keplerModel.omega / Math.PI, -31));
+    model.setEphemOmegaADotToNewInstance()
+        .setInteger(scaled(eph.keplerModel.omegaDot / Math.PI, -43));
+    model.setEphemIDotToNewInstance().setInteger(scaled(eph.keplerModel.iDot / Math.PI, -43));
   }
 
   /** LPP Provide Assistance Data: reference time, Klobuchar model and GPS NAV models. */
@@ -195,11 +325,7 @@ public class SuplServerStandIn implements Closeable {
     clock.setNavTgdToNewInstance().setInteger(scaled(eph.keplerClkModel.tgdS, -31));
     NavModelNAV_KeplerianSet orbit =
         sat.setGnss_OrbitModelToNewInstance().setNav_KeplerianSetToNewInstance();
-    int ura = 0;
-    while (ura < 15 && uraIndexToMeters(ura) < eph.accuracyM) {
-      ura++;
-    }
-    orbit.setNavURAToNewInstance().setInteger(ura);
+    orbit.setNavURAToNewInstance().setInteger(uraIndex(eph.accuracyM));
     orbit.setNavFitFlagToNewInstance().setInteger(0);
     orbit.setNavToeToNewInstance().setInteger(Math.round(eph.keplerModel.toeS / 16));
     orbit.setNavOmegaToNewInstance().setInteger(scaled(eph.keplerModel.omega / Math.PI, -31));
@@ -227,6 +353,15 @@ public class SuplServerStandIn implements Closeable {
     add.getEphemSF1Rsvd().setReserved3ToNewInstance().setInteger(0);
     add.getEphemSF1Rsvd().setReserved4ToNewInstance().setInteger(0);
     add.setEphemAODAToNewInstance().setInteger(0);
+  }
+
+  /** The smallest URA index whose accuracy covers {@code accuracyM}. */
+  private static int uraIndex(double accuracyM) {
+    int ura = 0;
+    while (ura < 15 && uraIndexToMeters(ura) < accuracyM) {
+      ura++;
+    }
+    return ura;
   }
 
   /** User range accuracy in meters of a URA index (IS-GPS-200 20.3.3.3.1.3). */

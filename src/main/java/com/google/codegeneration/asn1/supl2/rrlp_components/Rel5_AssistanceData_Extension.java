@@ -1,0 +1,117 @@
+package com.google.codegeneration.asn1.supl2.rrlp_components;
+
+import com.google.codegeneration.asn1.base.Asn1Object;
+import com.google.codegeneration.asn1.base.Asn1Sequence;
+import com.google.codegeneration.asn1.base.Asn1Tag;
+import com.google.codegeneration.asn1.base.BitStreamReader;
+import com.google.codegeneration.asn1.base.SequenceComponent;
+import com.google.common.collect.ImmutableList;
+
+public class Rel5_AssistanceData_Extension extends Asn1Sequence {
+  private static final Asn1Tag TAG_Rel5_AssistanceData_Extension = Asn1Tag.fromClassAndNumber(-1, -1);
+
+  private Extended_reference extended_reference_;
+
+  public Extended_reference getExtended_reference() {
+    return extended_reference_;
+  }
+
+  public Extended_reference setExtended_referenceToNewInstance() {
+    return extended_reference_ = new Extended_reference();
+  }
+
+  @Override
+  protected boolean isExtensible() {
+    return true;
+  }
+
+  @Override
+  public Iterable<SequenceComponent> getComponents() {
+    ImmutableList.Builder<SequenceComponent> builder = ImmutableList.builder();
+    builder.add(new SequenceComponent() {
+      Asn1Tag tag = Asn1Tag.fromClassAndNumber(2, 0);
+
+      @Override
+      public Asn1Object getComponentValue() {
+        return getExtended_reference();
+      }
+
+      @Override
+      public boolean hasDefaultValue() {
+        return false;
+      }
+
+      @Override
+      public boolean isExplicitlySet() {
+        return getExtended_reference() != null;
+      }
+
+      @Override
+      public boolean isOptional() {
+        return false;
+      }
+
+      @Override
+      public void setToNewInstance() {
+        setExtended_referenceToNewInstance();
+      }
+
+      @Override
+      public String toIndentedString(String indent) {
+        return "extended_reference : " + getExtended_reference().toIndentedString(indent);
+      }
+    });
+    return builder.build();
+  }
+
+  @Override
+  public Iterable<SequenceComponent> getExtensionComponents() {
+    ImmutableList.Builder<SequenceComponent> builder = ImmutableList.builder();
+    return builder.build();
+  }
+
+  @Override
+  public void decodePerAligned(BitStreamReader reader) {
+    super.decodePerAligned(reader);
+  }
+
+  @Override
+  public void decodePerUnaligned(BitStreamReader reader) {
+    super.decodePerUnaligned(reader);
+  }
+
+  @Override
+  public Iterable encodePerAligned() {
+    return super.encodePerAligned();
+  }
+
+  @Override
+  public Iterable encodePerUnaligned() {
+    return super.encodePerUnaligned();
+  }
+
+  @Override
+  public String toIndentedString(String indent) {
+    StringBuilder sb = new StringBuilder("Rel5_AssistanceData_Extension = {\n");
+    String newIndent = indent + "  ";
+    for (SequenceComponent component : getComponents()) {
+      if (component.isExplicitlySet()) {
+        sb.append(newIndent).append(component.toIndentedString(newIndent));
+      }
+    }
+    if (isExtensible()) {
+      sb.append(newIndent).append("...\n");
+      for (SequenceComponent component : getExtensionComponents()) {
+        if (component.isExplicitlySet()) {
+          sb.append(newIndent).append(component.toIndentedString(newIndent));
+        }
+      }
+    }
+    return sb.append(indent).append("};\n").toString();
+  }
+
+  @Override
+  public String toString() {
+    return toIndentedString("");
+  }
+}
