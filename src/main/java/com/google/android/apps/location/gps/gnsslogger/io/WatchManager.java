@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.apps.location.gps.gnsslogger.R$string;
+import com.google.android.apps.location.gps.gnsslogger.R;
 import com.google.android.apps.location.gps.gnsslogger.shared.utils.SharedPreferenceManager;
 import com.google.android.gms.wearable.CapabilityClient;
 import com.google.android.gms.wearable.MessageClient;
@@ -104,7 +104,7 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
   private void addMessageClientListener() {
     MessageClient.OnMessageReceivedListener messageClientListener = messageEvent -> {
       String path = messageEvent.getPath();
-      if (path.equals(application.getString(R$string.wear_message_show_user_text))) {
+      if (path.equals(application.getString(R.string.wear_message_show_user_text))) {
         SharedPreferenceManager.setWatchHasBeenObserved(application, true);
         String userText = new String(messageEvent.getData(), StandardCharsets.UTF_8);
         // Locks on the singleton, the same monitor the synchronized add/remove methods hold, so
@@ -149,7 +149,7 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
       }
     };
     capabilityClient.addListener(changedListener,
-        application.getString(R$string.wear_capability_log_files_exchange_watch));
+        application.getString(R.string.wear_capability_log_files_exchange_watch));
   }
 
   /**
@@ -158,11 +158,11 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
    */
   private void sendMessageToWatch(String path, byte[] payload) {
     capabilityClient.getCapability(
-        application.getString(R$string.wear_capability_log_files_exchange_watch),
+        application.getString(R.string.wear_capability_log_files_exchange_watch),
         CapabilityClient.FILTER_REACHABLE).addOnSuccessListener(capabilityInfo -> {
       if (capabilityInfo.getNodes().isEmpty()) {
         Log.w("WatchManager", "No watch is connected.");
-        Toast.makeText(application, R$string.no_watch_connected, Toast.LENGTH_LONG).show();
+        Toast.makeText(application, R.string.no_watch_connected, Toast.LENGTH_LONG).show();
         synchronized (watchManager) {
           for (Listener listener : listeners) {
             listener.onWatchAppNotConnected();
@@ -182,7 +182,7 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
         messageClient.sendMessage(node.getId(), path, payload);
       }
 
-      if (path.equals(application.getString(R$string.wear_message_request_log_files))) {
+      if (path.equals(application.getString(R.string.wear_message_request_log_files))) {
         Log.d("WatchManager", "Asked watch to send log files");
       }
     });
@@ -196,7 +196,7 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
     // reply.
     nodeClient.getLocalNode().addOnSuccessListener(node ->
         sendMessageToWatch(
-            application.getString(R$string.wear_message_delete_all_watch),
+            application.getString(R.string.wear_message_delete_all_watch),
             node.getId().getBytes(StandardCharsets.UTF_8)
         )
     );
@@ -208,7 +208,7 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
   public void requestLogFilesFromWatch() {
     nodeClient.getLocalNode().addOnSuccessListener(node ->
         sendMessageToWatch(
-            application.getString(R$string.wear_message_request_log_files),
+            application.getString(R.string.wear_message_request_log_files),
             node.getId().getBytes(StandardCharsets.UTF_8)
         )
     );
@@ -221,7 +221,7 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
     // FILTER_REACHABLE counts only watches currently reachable, unlike the installed check which
     // uses FILTER_ALL.
     capabilityClient.getCapability(
-        application.getString(R$string.wear_capability_log_files_exchange_watch),
+        application.getString(R.string.wear_capability_log_files_exchange_watch),
         CapabilityClient.FILTER_REACHABLE).addOnSuccessListener(capabilityInfo -> {
       if (capabilityInfo.getNodes().isEmpty()) {
         synchronized (watchManager) {
@@ -246,7 +246,7 @@ public class WatchManager implements SharedPreferences.OnSharedPreferenceChangeL
     // FILTER_ALL includes watches that have the app but are not reachable now, so this answers
     // "installed", not "connected".
     capabilityClient.getCapability(
-        application.getString(R$string.wear_capability_log_files_exchange_watch),
+        application.getString(R.string.wear_capability_log_files_exchange_watch),
         CapabilityClient.FILTER_ALL).addOnSuccessListener(capabilityInfo -> {
       if (capabilityInfo.getNodes().isEmpty()) {
         synchronized (watchManager) {
