@@ -173,7 +173,7 @@ public class GnssStatusSkyplotFragment extends Hilt_GnssStatusSkyplotFragment {
                             SensorEvent rotationEvent = measurement;
                             // Display rotation is needed so orientation angles match the screen as
                             // currently turned, not the device's natural orientation.
-                            int rotation = windowManager.getDefaultDisplay().getRotation();
+                            int rotation = windowManager.getDefaultDisplay().getRotation() * 90;
                             int[] values = GnssLogUtils.computeOrientationValues(rotationEvent, rotation);
                             // A null result means no orientation could be computed from this
                             // event, and the previous angles stay shown.

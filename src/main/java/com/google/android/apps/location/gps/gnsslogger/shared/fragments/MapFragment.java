@@ -226,7 +226,7 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
         v ->
             new MaterialAlertDialogBuilder(MapFragment.this.getContext())
                 .setTitle("Map Settings")
-                .setMultiChoiceItems_2(
+                .setMultiChoiceItems(
                     choices,
                     checks,
                     (dialog, which, isChecked) -> {

@@ -172,6 +172,7 @@ public class FileLoggingService extends Service {
    */
   private boolean isMissingStartParameters(Intent intent) {
     return !intent.hasExtra(WANT_NMEA_IN_FILE_KEY)
+        && !intent.hasExtra(WANT_RINEX_FILE_KEY)
         && !intent.hasExtra(WANT_GNSS_ANTENNA_INFO_LOG_FILE_KEY)
         && !intent.hasExtra(WANT_GNSS_MEASUREMENTS_IN_FILE_KEY)
         && !intent.hasExtra(WANT_IMU_SENSORS_IN_FILE_KEY)
@@ -332,6 +333,7 @@ public class FileLoggingService extends Service {
 
   public static final String WANT_GNSS_MEASUREMENTS_IN_FILE_KEY = "wantGnssMeasInMeasFile";
   public static final String WANT_NMEA_IN_FILE_KEY = "wantNmeaFile";
+  public static final String WANT_RINEX_FILE_KEY = "wantRinexFile";
   public static final String WANT_GNSS_NAV_MSG_MEASUREMENTS_IN_FILE_KEY = "wantNavInMeasFile";
   public static final String WANT_STATUS_IN_MEASUREMENTS_FILE_KEY = "wantStatusInMeasFile";
   public static final String WANT_GPS_RECEIVED_FIX_IN_FILE_KEY = "wantGpsFixInMeasFile";

@@ -528,9 +528,9 @@ public class GnssLogFileLogger extends IntermittentFileLogger {
      */
     private void rotationMeasurementHandler(SensorEvent event) {
         // The current display rotation is read on every event, so the computed orientation follows
-        // screen rotation changes.
+        // screen rotation changes. Surface.ROTATION_0..270 are 0..3; times 90 gives degrees.
         int deviceOrientation =
-                context.getSystemService(WindowManager.class).getDefaultDisplay().getRotation();
+                context.getSystemService(WindowManager.class).getDefaultDisplay().getRotation() * 90;
         int[] orientationValues =
                 GnssLogUtils.computeOrientationValues(event, deviceOrientation);
         // A null result means no known orientation applies, and the event is not logged.

@@ -271,6 +271,14 @@ public class RinexLogFileLogger extends IntermittentFileLogger {
     }
   }
 
+  /** Only the final RINEX file goes to Downloads, not the temporary data file that close() ends. */
+  @Override
+  protected void copyFileToDownloads(File copyFile) {
+    if (copyFile.equals(rinexFile)) {
+      super.copyFileToDownloads(copyFile);
+    }
+  }
+
   @Override
   public void stopLogging() {
     if (!configuration.wantRinexFile) {
