@@ -2,12 +2,14 @@ package com.google.android.apps.location.gps.gnsslogger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -179,6 +181,29 @@ public class MainActivityTest {
 
     GnssSignalViewModel viewModel = new ViewModelProvider(activity).get(GnssSignalViewModel.class);
     assertEquals(1, viewModel.getMeasurements().getValue().size());
+  }
+
+  @Test
+  public void fragmentsRestoredAfterConfigurationChangeStillDriveTheProvider() {
+    assertFalse(gpsListeners().isEmpty());
+    MainActivity before = activity;
+    Configuration rotated =
+        new Configuration(activity.getResources().getConfiguration());
+    rotated.orientation =
+        rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+            ? Configuration.ORIENTATION_PORTRAIT
+            : Configuration.ORIENTATION_LANDSCAPE;
+    // Not recreate(): it ends with windowFocusChanged, which needs the new window's first traversal,
+    // and the paused Choreographer only runs that when the looper's clock moves on.
+    controller.configurationChange(rotated).visible();
+    activity = controller.get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertNotSame(before, activity);
+    assertFalse(gpsListeners().isEmpty());
+
+    click(R.id.register_location);
+    assertTrue(gpsListeners().isEmpty());
+    assertFalse(SharedPreferenceManager.getGnssLocationSetting(activity));
   }
 
   private List<LocationListener> gpsListeners() {
