@@ -72,6 +72,8 @@ public class MainActivity extends Hilt_MainActivity {
     viewPager = findViewById(R.id.pager);
     viewPager.setAdapter(
         new ViewPagerAdapter(this, getSupportFragmentManager(), getResources(), measurementProvider));
+    // Every tab stays alive, so each keeps what came in while another tab showed.
+    viewPager.setOffscreenPageLimit(viewPager.getAdapter().getCount() - 1);
     viewPager.addOnPageChangeListener(
         new ViewPager.SimpleOnPageChangeListener() {
           @Override
