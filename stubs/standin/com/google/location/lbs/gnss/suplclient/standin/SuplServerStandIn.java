@@ -40,6 +40,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.BitSet;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.SSLContext;
 
 /**
@@ -57,6 +58,7 @@ public class SuplServerStandIn implements Closeable {
   private final List<GpsEphemeris> ephemerides;
   private final Ephemeris$IonosphericModelProto ionoProto;
   private final ServerSocket serverSocket;
+  private final AtomicInteger connections = new AtomicInteger();
 
   /**
    * Binds {@code port} (0 picks a free one) and serves plain TCP if {@code sslContext} is null,
@@ -84,6 +86,11 @@ public class SuplServerStandIn implements Closeable {
     return serverSocket.getLocalPort();
   }
 
+  /** How many connections the server has accepted. */
+  public int getConnectionCount() {
+    return connections.get();
+  }
+
   @Override
   public void close() throws IOException {
     serverSocket.close();
@@ -92,6 +99,7 @@ public class SuplServerStandIn implements Closeable {
   private void serve() {
     while (!serverSocket.isClosed()) {
       try (Socket socket = serverSocket.accept()) {
+        connections.incrementAndGet();
         runSession(new DataInputStream(socket.getInputStream()), socket.getOutputStream());
       } catch (IOException e) {
         // A failed session or a closed server; the loop ends once the server is closed.

@@ -23,6 +23,8 @@ import com.google.android.apps.location.gps.gnsslogger.shared.GnssSignalViewMode
 import com.google.android.apps.location.gps.gnsslogger.shared.logging.FileLoggingService;
 import com.google.android.apps.location.gps.gnsslogger.shared.utils.SharedPreferenceManager;
 import com.google.android.apps.location.gps.gnsslogger.standin.DeviceStandIn;
+import com.google.android.apps.location.gps.gnsslogger.standin.MapRendererStandIn;
+import com.google.android.apps.location.gps.gnsslogger.standin.MapRendererStandIn.StandInMap;
 import com.google.android.apps.location.gps.gnsslogger.standin.PlayServicesLocationStandIn;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.tabs.TabLayout;
@@ -65,6 +67,7 @@ public class MainActivityTest {
         .grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     new DeviceStandIn(application, List.of());
+    MapRendererStandIn.install();
     locationManager = shadowOf(application.getSystemService(LocationManager.class));
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     activity = controller.get();
@@ -181,6 +184,19 @@ public class MainActivityTest {
 
     GnssSignalViewModel viewModel = new ViewModelProvider(activity).get(GnssSignalViewModel.class);
     assertEquals(1, viewModel.getMeasurements().getValue().size());
+  }
+
+  @Test
+  public void fixThatCameWhileTheHomeTabShowedIsOnTheMapTab() {
+    // The Home tab shows; the Map tab is two pages away.
+    new DeviceStandIn(activity, List.of()).play("fix gps 37.42 -122.08 10 5");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+    ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(2);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    StandInMap map = MapRendererStandIn.getLatestMap();
+    assertEquals(37.42, map.getCameraPosition().target.latitude, 1e-9);
+    assertEquals("gps", map.getMarkers().get(0).getTitle());
   }
 
   @Test

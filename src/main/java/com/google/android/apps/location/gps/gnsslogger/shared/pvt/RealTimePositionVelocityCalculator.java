@@ -54,6 +54,8 @@ public class RealTimePositionVelocityCalculator implements MeasurementListener {
   /** The latest fix of any provider, the reference location of the SUPL requests. */
   private Location referenceLocation;
   private GnssUserPvt lastWlsUserPvt;
+  /** The SUPL port the WLS engine was started with; read on the computation thread only. */
+  private int wlsEngineSuplPort;
 
   private ActivityTransitionResult activityTransitionResult;
   /** The settings and effective method the computed ground truth below was built with. */
@@ -204,7 +206,9 @@ public class RealTimePositionVelocityCalculator implements MeasurementListener {
 
   private void computePositionVelocity(GnssMeasurementsEvent event) {
     try {
-      if (!pseudorangePositionVelocity.isWlsEngineStarted()) {
+      // A port saved later on the AGNSS tab starts the engine again, with a SUPL manager for it.
+      int suplPort = SharedPreferenceManager.getSuplPortSetting(context);
+      if (!pseudorangePositionVelocity.isWlsEngineStarted() || suplPort != wlsEngineSuplPort) {
         Location reference;
         synchronized (this) {
           reference = referenceLocation;
@@ -216,7 +220,8 @@ public class RealTimePositionVelocityCalculator implements MeasurementListener {
         pseudorangePositionVelocity.startWlsEngine(
             (int) (reference.getLatitude() * 1e7),
             (int) (reference.getLongitude() * 1e7),
-            SharedPreferenceManager.getSuplPortSetting(context));
+            suplPort);
+        wlsEngineSuplPort = suplPort;
       }
       pseudorangePositionVelocity.computePositionVelocitySolutionsFromRawMeas(event);
     } catch (GnssProcessingException e) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.location.GnssClock;
 import android.location.GnssMeasurement;
 import android.location.GnssMeasurementsEvent;
@@ -47,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Measurements made for a known position from ephemerides that the SUPL stand-in serves give a WLS
@@ -61,6 +63,13 @@ public class WlsFixTest {
   private static final int WEEK = 2400;
   private static final long TOE_S = 331_200;
   private static final long RECEIVER_TIME_NANOS = 1_000_000_000L;
+  private static final GnssTime RX_TIME =
+      GnssTime.fromGpsWeekTowPicos(WEEK, (TOE_S + 60) * 1_000_000_000_000L);
+  private static final Ephemeris$IonosphericModelProto IONO =
+      Ephemeris$IonosphericModelProto.newBuilder()
+          .addAllAlpha(Arrays.asList(0.0, 0.0, 0.0, 0.0))
+          .addAllBeta(Arrays.asList(0.0, 0.0, 0.0, 0.0))
+          .build();
 
   private static final EcefVector USER =
       Lla2EcefConverter.convertFromLlaToEcefMeters(
@@ -151,10 +160,8 @@ public class WlsFixTest {
         .build();
   }
 
-  @Test
-  public void wlsFix_isNearTheTruePosition() throws Exception {
-    // Satellites of six orbital planes that are at least 15 degrees above the horizon.
-    GnssTime rxTime = GnssTime.fromGpsWeekTowPicos(WEEK, (TOE_S + 60) * 1_000_000_000_000L);
+  /** GPS satellites of six orbital planes that are at least 15 degrees above the horizon. */
+  private static List<GpsEphemeris> visibleAt(GnssTime rxTime) {
     List<GpsEphemeris> visible = new ArrayList<>();
     int svid = 1;
     for (int plane = 0; plane < 6; plane++) {
@@ -173,6 +180,29 @@ public class WlsFixTest {
       }
     }
     assertTrue("visible satellites: " + visible.size(), visible.size() >= 6);
+    return visible;
+  }
+
+  /** A rough network fix, then an epoch of the visible satellites at each given second. */
+  private static void feed(
+      RealTimePositionVelocityCalculator calculator,
+      List<GpsEphemeris> visible,
+      GnssTime rxTime,
+      int... seconds) {
+    Location reference = new Location(LocationManager.NETWORK_PROVIDER);
+    reference.setLatitude(37.4);
+    reference.setLongitude(-122.1);
+    calculator.onLocationChanged(reference, "");
+    for (int second : seconds) {
+      calculator.onGnssMeasurementsReceived(
+          event(visible, rxTime.plusNanoseconds(second * 1_000_000_000L)));
+      shadowOf(calculator.computationHandler.getLooper()).idle();
+    }
+  }
+
+  @Test
+  public void wlsFix_isNearTheTruePosition() throws Exception {
+    List<GpsEphemeris> visible = visibleAt(RX_TIME);
 
     MapRendererStandIn.install();
     AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
@@ -200,22 +230,9 @@ public class WlsFixTest {
     SharedPreferenceManager.setUserInputGroundTruthLocation(
         activity, new double[] {LAT_DEG, LNG_DEG, 10});
 
-    Ephemeris$IonosphericModelProto iono =
-        Ephemeris$IonosphericModelProto.newBuilder()
-            .addAllAlpha(Arrays.asList(0.0, 0.0, 0.0, 0.0))
-            .addAllBeta(Arrays.asList(0.0, 0.0, 0.0, 0.0))
-            .build();
-    try (SuplServerStandIn server = new SuplServerStandIn(0, visible, iono, tls())) {
+    try (SuplServerStandIn server = new SuplServerStandIn(0, visible, IONO, tls())) {
       SharedPreferenceManager.setSuplPortSetting(activity, server.getPort());
-      Location reference = new Location(LocationManager.NETWORK_PROVIDER);
-      reference.setLatitude(37.4);
-      reference.setLongitude(-122.1);
-      calculator.onLocationChanged(reference, "");
-      for (int second = 0; second < 3; second++) {
-        calculator.onGnssMeasurementsReceived(
-            event(visible, rxTime.plusNanoseconds(second * 1_000_000_000L)));
-        shadowOf(calculator.computationHandler.getLooper()).idle();
-      }
+      feed(calculator, visible, RX_TIME, 0, 1, 2);
     }
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -235,6 +252,25 @@ public class WlsFixTest {
         ((TextView) wlsFragment.requireView().findViewById(R.id.analysis)).getText().toString();
     assertTrue(analysis, analysis.contains("37.42, -122.08"));
     assertTrue(analysis, analysis.contains("Residuals against the ground truth location"));
+  }
+
+  @Test
+  public void suplPortSavedLater_getsTheNextRequests() throws Exception {
+    List<GpsEphemeris> visible = visibleAt(RX_TIME);
+    Context context = RuntimeEnvironment.getApplication();
+    RealTimePositionVelocityCalculator calculator = new RealTimePositionVelocityCalculator(context);
+    try (SuplServerStandIn first = new SuplServerStandIn(0, visible, IONO, tls());
+        SuplServerStandIn second = new SuplServerStandIn(0, visible, IONO, tls())) {
+      SharedPreferenceManager.setSuplPortSetting(context, first.getPort());
+      feed(calculator, visible, RX_TIME, 0, 1, 2);
+      assertEquals(1, first.getConnectionCount());
+
+      SharedPreferenceManager.setSuplPortSetting(context, second.getPort());
+      // Past 900 s a new request is due whatever the ephemeris cache holds.
+      feed(calculator, visible, RX_TIME, 1000, 1001);
+      assertEquals(1, first.getConnectionCount());
+      assertEquals(1, second.getConnectionCount());
+    }
   }
 
   private static SSLContext tls() throws Exception {
