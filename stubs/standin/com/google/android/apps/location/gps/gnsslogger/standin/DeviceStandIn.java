@@ -52,6 +52,9 @@ public final class DeviceStandIn {
           "in_vehicle", "on_bicycle", "on_foot", "still", "unknown", "tilting", "", "walking",
           "running");
 
+  private static final long BOOT_TIME_MILLIS =
+      System.currentTimeMillis() - SystemClock.elapsedRealtime();
+
   private final ShadowLocationManager locationManager;
   private final SensorManager sensors;
   private final ShadowSensorManager sensorManager;
@@ -81,10 +84,21 @@ public final class DeviceStandIn {
       if (fields.length > 2 && fields[1].equals("sensor")) {
         int type = sensorType(fields[2]);
         if (sensors.getDefaultSensor(type) == null) {
-          sensorManager.addSensor(ShadowSensor.newInstance(type));
+          Sensor sensor = ShadowSensor.newInstance(type);
+          shadowOf(sensor).setName(sensor.getStringType());
+          sensorManager.addSensor(sensor);
         }
       }
     }
+  }
+
+  /**
+   * The phone's wall clock: this machine's clock when the class loads, moved on by Robolectric's
+   * elapsed-realtime clock (which the app's SNTP client also reads), so that fix times and SNTP
+   * answers from {@link SntpServerStandIn} agree.
+   */
+  public static long currentTimeMillis() {
+    return BOOT_TIME_MILLIS + SystemClock.elapsedRealtime();
   }
 
   public static DeviceStandIn fromFile(Context context, Path input) throws IOException {
@@ -114,7 +128,7 @@ public final class DeviceStandIn {
         location.setLongitude(Double.parseDouble(f[3]));
         location.setAltitude(Double.parseDouble(f[4]));
         location.setAccuracy(Float.parseFloat(f[5]));
-        location.setTime(System.currentTimeMillis());
+        location.setTime(currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         locationManager.simulateLocation(location);
         break;
@@ -158,7 +172,7 @@ public final class DeviceStandIn {
         break;
       case "nmea":
         locationManager.simulateNmeaMessage(
-            event.trim().substring("nmea".length()).trim(), System.currentTimeMillis());
+            event.trim().substring("nmea".length()).trim(), currentTimeMillis());
         break;
       case "sensor":
         Sensor sensor = sensors.getDefaultSensor(sensorType(f[1]));
@@ -183,6 +197,10 @@ public final class DeviceStandIn {
                         f[2].equals("enter") ? 0 : 1,
                         SystemClock.elapsedRealtimeNanos()))));
         break;
+      case "eph":
+      case "iono":
+        // Assistance data for the SUPL server stand-in, which the start reads beforehand.
+        break;
       default:
         throw new IllegalArgumentException("Unknown device event: " + event);
     }
@@ -190,7 +208,8 @@ public final class DeviceStandIn {
 
   /**
    * "meas timeNanos fullBiasNanos biasNanos" then one
-   * constellation:svid:carrierMHz:cn0DbHz:state:receivedSvTimeNanos:pseudorangeRateMps per signal.
+   * constellation:svid:carrierMHz:cn0DbHz:state:receivedSvTimeNanos:pseudorangeRateMps
+   * [:svTimeUncertaintyNanos[:pseudorangeRateUncertaintyMps[:agcLevelDb]]] per signal.
    */
   private static GnssMeasurementsEvent measurementsEvent(String[] f) {
     GnssClock clock = new GnssClock();
@@ -198,6 +217,7 @@ public final class DeviceStandIn {
     clock.setFullBiasNanos(Long.parseLong(f[2]));
     clock.setBiasNanos(Double.parseDouble(f[3]));
     clock.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+    clock.setHardwareClockDiscontinuityCount(0);
     List<GnssMeasurement> measurements = new ArrayList<>();
     for (int i = 4; i < f.length; i++) {
       String[] m = f[i].split(":");
@@ -209,6 +229,15 @@ public final class DeviceStandIn {
       measurement.setState(Integer.parseInt(m[4]));
       measurement.setReceivedSvTimeNanos(Long.parseLong(m[5]));
       measurement.setPseudorangeRateMetersPerSecond(Double.parseDouble(m[6]));
+      if (m.length > 7) {
+        measurement.setReceivedSvTimeUncertaintyNanos(Long.parseLong(m[7]));
+      }
+      if (m.length > 8) {
+        measurement.setPseudorangeRateUncertaintyMetersPerSecond(Double.parseDouble(m[8]));
+      }
+      if (m.length > 9) {
+        measurement.setAutomaticGainControlLevelInDb(Double.parseDouble(m[9]));
+      }
       measurements.add(measurement);
     }
     return new GnssMeasurementsEvent.Builder()

@@ -1,5 +1,5 @@
 // Stands in for the SNTP server time.google.com:123: answers SNTP (RFC 4330) requests on a local
-// UDP port with this machine's clock shifted by a given offset.
+// UDP port with this machine's clock (or a clock it is given) shifted by a given offset.
 package com.google.android.apps.location.gps.gnsslogger.standin;
 
 import java.io.Closeable;
@@ -8,6 +8,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.function.LongSupplier;
 
 /** A stratum 1 SNTP server on 127.0.0.1 whose clock runs {@code clockOffsetMillis} ahead. */
 public final class SntpServerStandIn implements Closeable {
@@ -18,10 +19,18 @@ public final class SntpServerStandIn implements Closeable {
 
   private final DatagramSocket socket;
   private final long clockOffsetMillis;
+  private final LongSupplier clockMillis;
 
   /** Binds {@code port} (0 picks a free one) and starts answering. */
   public SntpServerStandIn(int port, long clockOffsetMillis) throws IOException {
+    this(port, clockOffsetMillis, System::currentTimeMillis);
+  }
+
+  /** As above, on {@code clockMillis} (Unix epoch ms) instead of this machine's clock. */
+  public SntpServerStandIn(int port, long clockOffsetMillis, LongSupplier clockMillis)
+      throws IOException {
     this.clockOffsetMillis = clockOffsetMillis;
+    this.clockMillis = clockMillis;
     socket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
     Thread thread = new Thread(this::serve, "SntpServerStandIn");
     thread.setDaemon(true);
@@ -43,7 +52,7 @@ public final class SntpServerStandIn implements Closeable {
       try {
         DatagramPacket request = new DatagramPacket(buffer, PACKET_SIZE);
         socket.receive(request);
-        long receiveMillis = System.currentTimeMillis() + clockOffsetMillis;
+        long receiveMillis = clockMillis.getAsLong() + clockOffsetMillis;
         if (request.getLength() < PACKET_SIZE || (buffer[0] & 7) != MODE_CLIENT) {
           continue;
         }
@@ -57,7 +66,7 @@ public final class SntpServerStandIn implements Closeable {
         writeTimestamp(reply, 16, receiveMillis);
         System.arraycopy(buffer, 40, reply, 24, 8);
         writeTimestamp(reply, 32, receiveMillis);
-        writeTimestamp(reply, 40, System.currentTimeMillis() + clockOffsetMillis);
+        writeTimestamp(reply, 40, clockMillis.getAsLong() + clockOffsetMillis);
         socket.send(new DatagramPacket(reply, PACKET_SIZE, request.getSocketAddress()));
       } catch (IOException e) {
         // Closed, or one bad exchange: the loop condition decides.

@@ -17,16 +17,30 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.apps.location.gps.gnsslogger.MainActivity;
 import com.google.android.apps.location.gps.gnsslogger.R;
 import com.google.android.apps.location.gps.gnsslogger.shared.logging.FileLoggingService;
+import com.google.android.apps.location.gps.gnsslogger.shared.utils.SharedPreferenceManager;
+import com.google.android.location.bluesky.prlib.ephemeris.GpsEphemeris;
+import com.google.android.location.bluesky.prlib.ephemeris.KeplerianClockModel;
+import com.google.android.location.bluesky.prlib.ephemeris.KeplerianModel;
+import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
+import com.google.location.lbs.gnss.suplclient.standin.SuplServerStandIn;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.security.KeyStore;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Not a test: one run of the app, started by the README's start command. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +73,7 @@ public class StartApp {
   };
 
   @Test
-  public void start() throws IOException {
+  public void start() throws Exception {
     Path input = Paths.get(System.getProperty("start.input", "stubs/standin/device-sample.txt"));
     Path output = Paths.get(System.getProperty("start.output", "target/start")).toAbsolutePath();
     Files.createDirectories(output);
@@ -79,6 +94,24 @@ public class StartApp {
             Manifest.permission.POST_NOTIFICATIONS);
     List<String> lines = Files.readAllLines(input);
     DeviceStandIn device = new DeviceStandIn(application, lines);
+    // supl.google.com and time.google.com (through the hosts file) answer from the input and from
+    // the device stand-in's clock.
+    List<GpsEphemeris> ephemerides = new ArrayList<>();
+    for (String[] f : events(lines, "eph")) {
+      ephemerides.add(ephemeris(f));
+    }
+    Ephemeris$IonosphericModelProto iono = null;
+    for (String[] f : events(lines, "iono")) {
+      Ephemeris$IonosphericModelProto.Builder model = Ephemeris$IonosphericModelProto.newBuilder();
+      for (int i = 2; i < 6; i++) {
+        model.addAlpha(Double.parseDouble(f[i])).addBeta(Double.parseDouble(f[i + 4]));
+      }
+      iono = model.build();
+    }
+    SuplServerStandIn supl =
+        new SuplServerStandIn(
+            SharedPreferenceManager.getSuplPortSetting(application), ephemerides, iono, tls());
+    SntpServerStandIn sntp = new SntpServerStandIn(123, 0, DeviceStandIn::currentTimeMillis);
 
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
     MainActivity activity = controller.setup().get();
@@ -95,6 +128,12 @@ public class StartApp {
     idle(Duration.ofMillis(100));
     activity.findViewById(R.id.start_log).performClick();
     ServiceController<FileLoggingService> service = runNextService(application, null);
+    // The logging thread registers its listeners before the input plays.
+    for (Looper looper : ShadowLooper.getAllLoopers()) {
+      if (looper.getThread().getName().equals("FileLoggingThread")) {
+        shadowOf(looper).idle();
+      }
+    }
     device.start();
     idle(Duration.ofMillis(lastEventMillis(lines) + 2000));
     activity.findViewById(R.id.end_log).performClick();
@@ -110,6 +149,8 @@ public class StartApp {
     }
     copyFiles(activity.getExternalFilesDir(null).toPath(), output.resolve("files"));
     System.out.println("Start: the tabs and the files the app wrote are in " + output);
+    supl.close();
+    sntp.close();
   }
 
   /** Runs the service intent the app sent last, on a new service or on the running one. */
@@ -123,6 +164,57 @@ public class StartApp {
         running != null ? running : Robolectric.buildService(FileLoggingService.class, intent).create();
     service.withIntent(intent).startCommand(0, 1);
     return service;
+  }
+
+  /** The fields of the input's events of one kind, time first. */
+  private static List<String[]> events(List<String> lines, String kind) {
+    return lines.stream()
+        .map(line -> line.trim().split("\\s+"))
+        .filter(f -> f.length > 1 && !f[0].startsWith("#") && f[1].equals(kind))
+        .collect(Collectors.toList());
+  }
+
+  /**
+   * "eph GPS:svid name=value...": each name is a GpsEphemeris, KeplerianModel or
+   * KeplerianClockModel builder setter without "set"; a name left out is 0.
+   */
+  private static GpsEphemeris ephemeris(String[] f) throws ReflectiveOperationException {
+    GpsEphemeris.Builder eph =
+        GpsEphemeris.newBuilder().setSvid(Integer.parseInt(f[2].split(":")[1]));
+    KeplerianModel.Builder orbit = KeplerianModel.newBuilder();
+    KeplerianClockModel.Builder clock = KeplerianClockModel.newBuilder();
+    for (int i = 3; i < f.length; i++) {
+      String[] field = f[i].split("=");
+      String setter = "set" + Character.toUpperCase(field[0].charAt(0)) + field[0].substring(1);
+      boolean known = false;
+      for (Object builder : new Object[] {eph, orbit, clock}) {
+        for (Method method : builder.getClass().getMethods()) {
+          if (method.getName().equals(setter)) {
+            boolean isInt = method.getParameterTypes()[0] == int.class;
+            Object value = isInt ? (Object) Integer.valueOf(field[1]) : Double.valueOf(field[1]);
+            method.invoke(builder, value);
+            known = true;
+          }
+        }
+      }
+      if (!known) {
+        throw new IllegalArgumentException("Unknown ephemeris field: " + f[i]);
+      }
+    }
+    return eph.setKeplerianModel(orbit.build()).setKeplerianClockModel(clock.build()).build();
+  }
+
+  private static SSLContext tls() throws Exception {
+    KeyStore keyStore = KeyStore.getInstance("PKCS12");
+    try (InputStream in = new FileInputStream("stubs/standin/supl-standin-key.p12")) {
+      keyStore.load(in, "standin".toCharArray());
+    }
+    KeyManagerFactory keyManagers =
+        KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    keyManagers.init(keyStore, "standin".toCharArray());
+    SSLContext context = SSLContext.getInstance("TLS");
+    context.init(keyManagers.getKeyManagers(), null, null);
+    return context;
   }
 
   private static long lastEventMillis(List<String> lines) {
