@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.apps.location.gps.gnsslogger.MainActivity;
 import com.google.android.apps.location.gps.gnsslogger.R;
@@ -54,6 +55,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMimeTypeMap;
 
 /** Not a test: one run of the app, started by the README's start command. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,11 @@ public class StartApp {
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     // The phone's shared storage is mounted, so the app can write its log files.
     ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    // As on a phone, Downloads takes the .nmea copy, whose type it doesn't know.
+    ShadowMimeTypeMap mimeTypes = shadowOf(MimeTypeMap.getSingleton());
+    mimeTypes.clearMappings();
+    mimeTypes.addExtensionMimeTypeMapping("txt", "text/plain");
+    mimeTypes.addExtensionMimeTypeMapping("nmea", "application/octet-stream");
     // The map tab draws through the map renderer stand-in.
     MapRendererStandIn.install();
     Application application = RuntimeEnvironment.getApplication();
