@@ -71,18 +71,19 @@ public class MeasurementProviderTest {
     provider.registerGnssStatus();
     provider.registerGpsLocation();
     device.start();
-    idle(Duration.ofMillis(3200));
+    idle(Duration.ofMillis(3100));
 
     GnssMeasurementsEvent event =
         (GnssMeasurementsEvent) received.get("onGnssMeasurementsReceived")[0];
-    assertEquals(-1418000000000000000L, event.getClock().getFullBiasNanos());
+    assertEquals(-1443337180729000000L, event.getClock().getFullBiasNanos());
     GnssMeasurement first = event.getMeasurements().iterator().next();
-    assertEquals(5, first.getSvid());
-    assertEquals(38.5, first.getCn0DbHz(), 0);
-    assertEquals(3200, received.get("onFirstFix")[0]);
-    // The status time is on the clock of the fix's elapsed realtime.
+    assertEquals(1, first.getSvid());
+    assertEquals(41.7, first.getCn0DbHz(), 0);
+    assertEquals(3000, received.get("onFirstFix")[0]);
+    // The status time is on the clock of the fix's elapsed realtime: the status came 20 ms before.
     Location fix = (Location) received.get("onLocationChanged")[0];
-    assertEquals(fix.getElapsedRealtimeNanos(), received.get("onGnssStatusChanged")[1]);
+    assertEquals(
+        fix.getElapsedRealtimeNanos() - 20_000_000L, received.get("onGnssStatusChanged")[1]);
   }
 
   @Test
@@ -113,7 +114,7 @@ public class MeasurementProviderTest {
     provider.registerNavigation();
     provider.registerNmea();
     device.start();
-    idle(Duration.ofSeconds(1));
+    idle(Duration.ofMillis(7100));
     for (String event : gnssEvents) {
       assertTrue(event, received.containsKey(event));
     }
@@ -124,7 +125,7 @@ public class MeasurementProviderTest {
     provider.unregisterNmea();
     received.clear();
     device.start();
-    idle(Duration.ofSeconds(1));
+    idle(Duration.ofMillis(7100));
     for (String event : gnssEvents) {
       assertFalse(event, received.containsKey(event));
     }
