@@ -33,14 +33,18 @@ import com.google.codegeneration.asn1.supl2.ulp_components.Version;
 import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 import java.io.Closeable;
 import java.io.DataInputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.security.KeyStore;
 import java.util.BitSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
@@ -80,6 +84,20 @@ public class SuplServerStandIn implements Closeable {
     Thread thread = new Thread(this::serve, "SuplServerStandIn");
     thread.setDaemon(true);
     thread.start();
+  }
+
+  /** A TLS context with the stand-in's key, stubs/standin/supl-standin-key.p12. */
+  public static SSLContext tls() throws Exception {
+    KeyStore keyStore = KeyStore.getInstance("PKCS12");
+    try (InputStream in = new FileInputStream("stubs/standin/supl-standin-key.p12")) {
+      keyStore.load(in, "standin".toCharArray());
+    }
+    KeyManagerFactory keyManagers =
+        KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    keyManagers.init(keyStore, "standin".toCharArray());
+    SSLContext context = SSLContext.getInstance("TLS");
+    context.init(keyManagers.getKeyManagers(), null, null);
+    return context;
   }
 
   public int getPort() {

@@ -24,24 +24,19 @@ import com.google.android.location.bluesky.prlib.ephemeris.KeplerianClockModel;
 import com.google.android.location.bluesky.prlib.ephemeris.KeplerianModel;
 import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 import com.google.location.lbs.gnss.suplclient.standin.SuplServerStandIn;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -117,7 +112,7 @@ public class StartApp {
     }
     SuplServerStandIn supl =
         new SuplServerStandIn(
-            SharedPreferenceManager.getSuplPortSetting(application), ephemerides, iono, tls());
+            SharedPreferenceManager.getSuplPortSetting(application), ephemerides, iono, SuplServerStandIn.tls());
     SntpServerStandIn sntp = new SntpServerStandIn(123, 0, DeviceStandIn::currentTimeMillis);
 
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
@@ -209,19 +204,6 @@ public class StartApp {
       }
     }
     return eph.setKeplerianModel(orbit.build()).setKeplerianClockModel(clock.build()).build();
-  }
-
-  private static SSLContext tls() throws Exception {
-    KeyStore keyStore = KeyStore.getInstance("PKCS12");
-    try (InputStream in = new FileInputStream("stubs/standin/supl-standin-key.p12")) {
-      keyStore.load(in, "standin".toCharArray());
-    }
-    KeyManagerFactory keyManagers =
-        KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-    keyManagers.init(keyStore, "standin".toCharArray());
-    SSLContext context = SSLContext.getInstance("TLS");
-    context.init(keyManagers.getKeyManagers(), null, null);
-    return context;
   }
 
   private static long lastEventMillis(List<String> lines) {

@@ -11,13 +11,8 @@ import com.google.android.location.bluesky.prlib.ephemeris.KeplerianModel;
 import com.google.android.location.bluesky.prlib.gnsstime.GnssTime;
 import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 import com.google.location.lbs.gnss.suplclient.standin.SuplServerStandIn;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.net.ServerSocket;
-import java.security.KeyStore;
 import java.util.Arrays;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,7 +52,7 @@ public class SuplEphManagerTest {
             .addAllBeta(Arrays.asList(90112.0, 0.0, -196608.0, -65536.0))
             .build();
 
-    try (SuplServerStandIn server = new SuplServerStandIn(0, Arrays.asList(given), iono, tls())) {
+    try (SuplServerStandIn server = new SuplServerStandIn(0, Arrays.asList(given), iono, SuplServerStandIn.tls())) {
       SuplEphManager manager =
           SuplEphManager.createSuplEphManager(374_000_000, -1_220_000_000, server.getPort());
 
@@ -87,18 +82,5 @@ public class SuplEphManagerTest {
 
     assertFalse(manager.refreshEphemeris(REF_TIME));
     assertTrue(manager.getEphMap().isEmpty());
-  }
-
-  private static SSLContext tls() throws Exception {
-    KeyStore keyStore = KeyStore.getInstance("PKCS12");
-    try (InputStream in = new FileInputStream("stubs/standin/supl-standin-key.p12")) {
-      keyStore.load(in, "standin".toCharArray());
-    }
-    KeyManagerFactory keyManagers =
-        KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-    keyManagers.init(keyStore, "standin".toCharArray());
-    SSLContext context = SSLContext.getInstance("TLS");
-    context.init(keyManagers.getKeyManagers(), null, null);
-    return context;
   }
 }

@@ -36,14 +36,9 @@ import com.google.android.location.bluesky.prlib.gnsstime.GnssTime;
 import com.google.android.location.bluesky.prlib.satellitepvtcomputer.KeplerianSatPvtFromEphComputer;
 import com.google.location.lbs.gnss.proto2api.Ephemeris$IonosphericModelProto;
 import com.google.location.lbs.gnss.suplclient.standin.SuplServerStandIn;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -230,7 +225,7 @@ public class WlsFixTest {
     SharedPreferenceManager.setUserInputGroundTruthLocation(
         activity, new double[] {LAT_DEG, LNG_DEG, 10});
 
-    try (SuplServerStandIn server = new SuplServerStandIn(0, visible, IONO, tls())) {
+    try (SuplServerStandIn server = new SuplServerStandIn(0, visible, IONO, SuplServerStandIn.tls())) {
       SharedPreferenceManager.setSuplPortSetting(activity, server.getPort());
       feed(calculator, visible, RX_TIME, 0, 1, 2);
     }
@@ -259,8 +254,8 @@ public class WlsFixTest {
     List<GpsEphemeris> visible = visibleAt(RX_TIME);
     Context context = RuntimeEnvironment.getApplication();
     RealTimePositionVelocityCalculator calculator = new RealTimePositionVelocityCalculator(context);
-    try (SuplServerStandIn first = new SuplServerStandIn(0, visible, IONO, tls());
-        SuplServerStandIn second = new SuplServerStandIn(0, visible, IONO, tls())) {
+    try (SuplServerStandIn first = new SuplServerStandIn(0, visible, IONO, SuplServerStandIn.tls());
+        SuplServerStandIn second = new SuplServerStandIn(0, visible, IONO, SuplServerStandIn.tls())) {
       SharedPreferenceManager.setSuplPortSetting(context, first.getPort());
       feed(calculator, visible, RX_TIME, 0, 1, 2);
       assertEquals(1, first.getConnectionCount());
@@ -271,18 +266,5 @@ public class WlsFixTest {
       assertEquals(1, first.getConnectionCount());
       assertEquals(1, second.getConnectionCount());
     }
-  }
-
-  private static SSLContext tls() throws Exception {
-    KeyStore keyStore = KeyStore.getInstance("PKCS12");
-    try (InputStream in = new FileInputStream("stubs/standin/supl-standin-key.p12")) {
-      keyStore.load(in, "standin".toCharArray());
-    }
-    KeyManagerFactory keyManagers =
-        KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-    keyManagers.init(keyStore, "standin".toCharArray());
-    SSLContext context = SSLContext.getInstance("TLS");
-    context.init(keyManagers.getKeyManagers(), null, null);
-    return context;
   }
 }
