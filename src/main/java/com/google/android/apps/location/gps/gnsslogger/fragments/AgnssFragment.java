@@ -94,18 +94,22 @@ public class AgnssFragment extends Fragment {
     if (LocationManager.GPS_PROVIDER.equals(provider)) {
       agnssUiLogger.setFirstTimeRegTimeNanos(SystemClock.elapsedRealtimeNanos());
     }
-    locationManager.requestLocationUpdates(
-        provider,
-        /* minTimeMs= */ 0,
-        /* minDistanceM= */ 0,
-        new LocationListener() {
-          @Override
-          public void onLocationChanged(android.location.Location location) {
-            locationManager.removeUpdates(this);
-            agnssUiLogger.onLocationChanged(location, /* logString= */ null);
-          }
-        },
-        Looper.getMainLooper());
+    try {
+      locationManager.requestLocationUpdates(
+          provider,
+          /* minTimeMs= */ 0,
+          /* minDistanceM= */ 0,
+          new LocationListener() {
+            @Override
+            public void onLocationChanged(android.location.Location location) {
+              locationManager.removeUpdates(this);
+              agnssUiLogger.onLocationChanged(location, /* logString= */ null);
+            }
+          },
+          Looper.getMainLooper());
+    } catch (SecurityException e) {
+      // Location permission not granted; no fix can be requested.
+    }
   }
 
   public void setMeasurementProvider(MeasurementProvider measurementProvider) {

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -62,6 +64,20 @@ public class AgnssFragmentTest {
     protected boolean sendExtraCommand(String provider, String command, Bundle extras) {
       commands.add(provider + " " + command);
       return true;
+    }
+
+    /** As on a phone, a location request without the permission throws. */
+    @Implementation
+    @Override
+    protected void requestLocationUpdates(
+        String provider, long minTimeMs, float minDistanceM, LocationListener listener,
+        Looper looper) {
+      if (RuntimeEnvironment.getApplication()
+              .checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+          != PackageManager.PERMISSION_GRANTED) {
+        throw new SecurityException("no location permission");
+      }
+      super.requestLocationUpdates(provider, minTimeMs, minDistanceM, listener, looper);
     }
   }
 
@@ -119,6 +135,13 @@ public class AgnssFragmentTest {
     RecyclerView log =
         ((View) activity.findViewById(R.id.clearAgps).getParent()).findViewById(R.id.log_scroll);
     assertEquals(1, log.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void singleFixWithoutPermissionDoesNotCrash() {
+    shadowOf(RuntimeEnvironment.getApplication())
+        .denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    click(R.id.requestSingleGps);
   }
 
   @Test

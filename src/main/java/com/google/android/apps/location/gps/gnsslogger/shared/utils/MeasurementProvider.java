@@ -190,12 +190,17 @@ public class MeasurementProvider {
   }
 
   public void registerGpsLocation() {
-    locationManager.requestLocationUpdates(
-        LocationManager.GPS_PROVIDER,
-        LOCATION_RATE_MILLIS,
-        0 /* minimum distance (meters) */,
-        gpsLocationListener,
-        Looper.getMainLooper());
+    try {
+      locationManager.requestLocationUpdates(
+          LocationManager.GPS_PROVIDER,
+          LOCATION_RATE_MILLIS,
+          0 /* minimum distance (meters) */,
+          gpsLocationListener,
+          Looper.getMainLooper());
+    } catch (SecurityException e) {
+      logRegistration("GpsLocation", false);
+      return;
+    }
     logRegistration("GpsLocation", true);
   }
 
@@ -204,12 +209,17 @@ public class MeasurementProvider {
   }
 
   public void registerNetworkLocation() {
-    locationManager.requestLocationUpdates(
-        LocationManager.NETWORK_PROVIDER,
-        LOCATION_RATE_MILLIS,
-        0 /* minimum distance (meters) */,
-        networkLocationListener,
-        Looper.getMainLooper());
+    try {
+      locationManager.requestLocationUpdates(
+          LocationManager.NETWORK_PROVIDER,
+          LOCATION_RATE_MILLIS,
+          0 /* minimum distance (meters) */,
+          networkLocationListener,
+          Looper.getMainLooper());
+    } catch (SecurityException e) {
+      logRegistration("NetworkLocation", false);
+      return;
+    }
     logRegistration("NetworkLocation", true);
   }
 
