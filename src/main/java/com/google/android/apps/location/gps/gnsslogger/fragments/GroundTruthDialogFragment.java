@@ -53,8 +53,8 @@ public final class GroundTruthDialogFragment extends DialogFragment {
   private MainActivity mainActivity;
 
   /**
-   * The child fragments are made once per dialog and handed out again by the pager adapter, so the
-   * views the set and cancel handlers read are the ones on screen.
+   * The child fragments are made once per dialog and the pager adapter records the instances it
+   * attaches, so the views the set and cancel handlers read are the ones on screen.
    */
   public GroundTruthDialogFragment() {
     groundTruthAdapterFragments[0] = new GroundTruthLlaInputFragment();
@@ -130,6 +130,13 @@ public final class GroundTruthDialogFragment extends DialogFragment {
     @Override
     public int getCount() {
       return groundTruthAdapterFragments.length;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+      Fragment fragment = (Fragment) super.instantiateItem(container, position);
+      groundTruthAdapterFragments[position] = fragment;
+      return fragment;
     }
 
     @Override

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroundTruthDialogFragmentTest {
@@ -77,5 +78,26 @@ public class GroundTruthDialogFragmentTest {
     assertEquals(ComputationMethod.AVG, settings.computationMethod);
     assertEquals(ComputedLocationSource.WLS, settings.computedLocationSource);
     assertTrue(Double.isNaN(SharedPreferenceManager.getUserInputGroundTruthLocation(activity)[0]));
+  }
+
+  @Test
+  public void set_afterTheActivityIsRecreated_readsTheRestoredPage() {
+    ActivityController<AppCompatActivity> controller =
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+    dialog.show(controller.get().getSupportFragmentManager(), "groundTruth");
+    shadowOf(Looper.getMainLooper()).idle();
+    controller.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    GroundTruthDialogFragment restored =
+        (GroundTruthDialogFragment)
+            controller.get().getSupportFragmentManager().findFragmentByTag("groundTruth");
+    View page = restored.getChildFragmentManager().getFragments().get(0).requireView();
+    type(page, R.id.lat_in_dec_deg, "37.25");
+    type(page, R.id.lon_in_dec_deg, "-122.5");
+    type(page, R.id.alt_in_met, "12");
+    restored.requireView().findViewById(R.id.gtm_set).performClick();
+    assertEquals(
+        GroundTruthSource.USER_INPUT,
+        SharedPreferenceManager.getGroundTruthSettings(activity).groundTruthSource);
   }
 }
