@@ -99,20 +99,28 @@ public class WlsAnalysisFragment extends Fragment {
       text.append(getString(R.string.no_residual_calculated));
     } else {
       text.append(UIUtils.getGroundTruthDescription(activity, methodAndActivityType, false));
-      addValues(PR_RESIDUAL_TAB, residuals.getPrResidualsMapM(), secondsSinceStart);
-      addValues(PRR_RESIDUAL_TAB, residuals.getPrRateResidualsMapMps(), secondsSinceStart);
+      activity.runOnUiThread(
+          () -> {
+            addValues(PR_RESIDUAL_TAB, residuals.getPrResidualsMapM(), secondsSinceStart);
+            addValues(
+                PRR_RESIDUAL_TAB, residuals.getPrRateResidualsMapMps(), secondsSinceStart);
+          });
     }
-    for (int tab = 0; tab < chartViews.length; tab++) {
-      plotDatasetManager.cleanUpDatasetsForTab(tab, secondsSinceStart, PLOT_TIME_SECONDS, null);
-      plotDatasetManager
-          .getRenderer(tab, ALL_CONSTELLATIONS)
-          .setXAxisMin(Math.max(0, secondsSinceStart - PLOT_TIME_SECONDS));
-      plotDatasetManager
-          .getRenderer(tab, ALL_CONSTELLATIONS)
-          .setXAxisMax(Math.max(PLOT_TIME_SECONDS, secondsSinceStart));
-      chartViews[tab].repaint();
-    }
-    activity.runOnUiThread(() -> analysisView.setText(text));
+    activity.runOnUiThread(
+        () -> {
+          for (int tab = 0; tab < chartViews.length; tab++) {
+            plotDatasetManager.cleanUpDatasetsForTab(
+                tab, secondsSinceStart, PLOT_TIME_SECONDS, null);
+            plotDatasetManager
+                .getRenderer(tab, ALL_CONSTELLATIONS)
+                .setXAxisMin(Math.max(0, secondsSinceStart - PLOT_TIME_SECONDS));
+            plotDatasetManager
+                .getRenderer(tab, ALL_CONSTELLATIONS)
+                .setXAxisMax(Math.max(PLOT_TIME_SECONDS, secondsSinceStart));
+            chartViews[tab].repaint();
+          }
+          analysisView.setText(text);
+        });
   }
 
   private void addValues(int tab, Map<GnssSignalId, Double> values, double secondsSinceStart) {

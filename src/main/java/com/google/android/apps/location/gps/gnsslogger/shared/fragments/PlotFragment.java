@@ -183,15 +183,19 @@ public class PlotFragment extends Fragment {
 
   /** Adds the residuals of one analysis, or clears the analysis text if there is none. */
   public void updatePseudorangeResidualTab(ResidualAnalysisResults residuals) {
-    if (plotDatasetManager == null) {
+    Activity activity = getActivity();
+    if (activity == null || plotDatasetManager == null) {
       return;
     }
-    if (residuals != null) {
-      addValues(PR_RESIDUAL_TAB, residuals.getPrResidualsMapM());
-      addValues(PRR_RESIDUAL_TAB, residuals.getPrRateResidualsMapMps());
-    }
-    refresh(PR_RESIDUAL_TAB, lastSecondsSinceStart);
-    refresh(PRR_RESIDUAL_TAB, lastSecondsSinceStart);
+    activity.runOnUiThread(
+        () -> {
+          if (residuals != null) {
+            addValues(PR_RESIDUAL_TAB, residuals.getPrResidualsMapM());
+            addValues(PRR_RESIDUAL_TAB, residuals.getPrRateResidualsMapMps());
+          }
+          refresh(PR_RESIDUAL_TAB, lastSecondsSinceStart);
+          refresh(PRR_RESIDUAL_TAB, lastSecondsSinceStart);
+        });
   }
 
   private void addValues(int tab, Map<GnssSignalId, Double> values) {
