@@ -252,7 +252,7 @@ fun StatusScreen(
   Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
     if (statusSwitchOn) {
       Column(
-        modifier = Modifier.fillMaxWidth(fraction = widthFraction),
+        modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
       ) {

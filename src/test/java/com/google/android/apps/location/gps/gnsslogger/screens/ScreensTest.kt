@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,21 @@ class ScreensTest {
     }
 
     assertTrue(texts.toString(), texts.containsAll(listOf("5", "131", "40.0", "AE", "Y", "L1")))
+  }
+
+  @Test
+  @Config(qualifiers = "w1000dp-h600dp")
+  fun statusScreen_extraWide_cardsTakeHalfTheWidth() {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent {
+      StatusScreen(viewModel.gnssStatuses, viewModel.sbasStatuses, MutableLiveData(true))
+    }
+    repeat(3) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+    val card =
+      findRoot(activity.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(true).first {
+        SemanticsProperties.HorizontalScrollAxisRange in it.config
+      }
+    assertEquals(activity.window.decorView.width / 2f, card.size.width.toFloat(), 2f)
   }
 
   @Test
