@@ -61,7 +61,7 @@ public abstract class IntermittentFileLogger implements Closeable {
 
         // On API 30 and above the finished file is also copied into the shared Downloads
         // collection through MediaStore.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && fileToWrite != null) {
             copyFileToDownloads(fileToWrite);
         }
     }
