@@ -100,4 +100,14 @@ public final class LoggerFragmentTest {
 
     assertFalse(logFile.exists());
   }
+
+  @Test
+  public void deletePhoneLogs_withStorageUnmounted_doesNotCrash() {
+    ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+    fragment.requireView().findViewById(R.id.delete_phone_logs).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog())
+        .getButton(DialogInterface.BUTTON_POSITIVE)
+        .performClick();
+    ShadowLooper.idleMainLooper();
+  }
 }

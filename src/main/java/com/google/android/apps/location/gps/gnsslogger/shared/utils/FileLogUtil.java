@@ -65,9 +65,13 @@ public final class FileLogUtil {
     // setupBaseDir returns null when external storage is not mounted, and listFiles returns null
     // if the directory cannot be listed.
     File baseDir = setupBaseDir(context);
-    for (File file : baseDir.listFiles()) {
+    File[] files = baseDir == null ? null : baseDir.listFiles();
+    if (files == null) {
+      return false;
+    }
+    for (File file : files) {
       // Subdirectories and their contents are kept; the result of each delete is ignored and true
-      // is always returned.
+      // is returned once the directory has been listed.
       if (!file.isDirectory()) {
         file.delete();
       }
