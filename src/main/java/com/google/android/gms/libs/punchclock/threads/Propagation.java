@@ -30,7 +30,7 @@ public interface Propagation {
      * Starts as the no-op propagation, so getStrongTrace returns TraceResumer.NOOP until the
      * instance changes.
      */
-    private static Propagation instance = Holder.NOOP;
+    private static Propagation instance = () -> TraceResumer.NOOP;
 
     private static final Propagation NOOP = () -> TraceResumer.NOOP;
   }
