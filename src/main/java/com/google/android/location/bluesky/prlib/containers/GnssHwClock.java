@@ -143,6 +143,11 @@ public class GnssHwClock {
       return this;
     }
 
+    public Builder setChipsetElapsedRealtimeNanos(long chipsetElapsedRealtimeNanos) {
+      this.chipsetElapsedRealtimeNanos = chipsetElapsedRealtimeNanos;
+      return this;
+    }
+
     public Builder setDriftNsps(double driftNsps) {
       this.driftNsps = driftNsps;
       return this;

@@ -1,6 +1,7 @@
 package com.google.android.location.bluesky.prlib.utilities;
 
 import android.location.GnssClock;
+import android.os.Build;
 
 import com.google.android.location.bluesky.prlib.containers.GnssHwClock;
 
@@ -26,6 +27,9 @@ public final class AndroidGnssClockUtils {
               .setHwClockDiscontinuityCount(androidGnssClock.getHardwareClockDiscontinuityCount())
               .setTimeNs(androidGnssClock.getTimeNanos())
               .setTimeUncertaintyNs(androidGnssClock.getTimeUncertaintyNanos())
+              .setChipsetElapsedRealtimeNanos(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                  && androidGnssClock.hasElapsedRealtimeNanos()
+                  ? androidGnssClock.getElapsedRealtimeNanos() : 0)
               .build();
   }
 }
