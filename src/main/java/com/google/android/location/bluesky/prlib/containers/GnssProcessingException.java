@@ -4,6 +4,7 @@ package com.google.android.location.bluesky.prlib.containers;
  * Generic exception thrown when experiencing an error while solving for fixes.
  */
 public class GnssProcessingException extends Exception {
+    private final ErrorType errorType;
     /**
      * Each constant carries a readable description. That description becomes the exception message
      * when only the type is given.
@@ -50,6 +51,11 @@ public class GnssProcessingException extends Exception {
 
     public GnssProcessingException(String errorMessage, ErrorType errorType) {
         super(errorMessage);
+        this.errorType = errorType;
+    }
+
+    public ErrorType getErrorType() {
+        return errorType;
     }
 
     /**
@@ -58,5 +64,6 @@ public class GnssProcessingException extends Exception {
      */
     public GnssProcessingException(ErrorType errorType, Throwable throwable) {
         super(throwable);
+        this.errorType = errorType;
     }
 }
