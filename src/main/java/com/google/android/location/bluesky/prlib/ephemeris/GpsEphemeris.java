@@ -133,6 +133,11 @@ public class GpsEphemeris extends KeplerianEphemeris {
       return getThis();
     }
 
+    public Builder setFitIntv(double fitIntv) {
+      this.fitIntv = fitIntv;
+      return getThis();
+    }
+
     public Builder setL2PDataFlag(boolean l2PDataFlag) {
       this.l2PDataFlag = l2PDataFlag;
       return getThis();
