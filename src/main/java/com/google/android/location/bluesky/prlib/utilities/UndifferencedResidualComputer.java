@@ -271,10 +271,10 @@ public class UndifferencedResidualComputer {
       // coordinates.
       double[] losVector = GmsCoreGnssMathUtils.computeLosVector(correctedSatPosM, pos);
 
-      // The predicted rate is the receiver and satellite velocities projected on the line of
-      // sight, minus the satellite clock drift. The residual stored below is the measured rate
+      // The predicted rate is the satellite velocity relative to the receiver projected on the line
+      // of sight, minus the satellite clock drift. The residual stored below is the measured rate
       // minus this value.
-      double prRateMps = GmsCoreGnssMathUtils.dotProduct(losVector, vel.toArray())
+      double prRateMps = -GmsCoreGnssMathUtils.dotProduct(losVector, vel.toArray())
           + GmsCoreGnssMathUtils.dotProduct(losVector, satPvt.velEcefMps.toArray())
           - satPvt.clkDriftMps;
       prRates.put(entry.getKey(), chn.chnMeas.prRateMps - prRateMps);

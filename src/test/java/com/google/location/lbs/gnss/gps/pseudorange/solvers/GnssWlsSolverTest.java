@@ -19,6 +19,8 @@ import com.google.android.location.bluesky.prlib.ephemeris.KeplerianModel;
 import com.google.android.location.bluesky.prlib.gnsstime.GnssTime;
 import com.google.android.location.bluesky.prlib.satellitepvtcomputer.KeplerianSatPvtFromEphComputer;
 import com.google.android.location.bluesky.prlib.utilities.GmsCoreGnssMathUtils;
+import com.google.android.location.bluesky.prlib.utilities.PseudorangeCommonBiasComputer.ReceiverCommonDrift;
+import com.google.android.location.bluesky.prlib.utilities.UndifferencedResidualComputer;
 import com.google.location.lbs.gnss.gps.pseudorange.containers.GnssUserPvt;
 import com.google.location.lbs.gnss.prlib.WlsConfig;
 import java.util.HashMap;
@@ -104,5 +106,32 @@ public final class GnssWlsSolverTest {
 
     assertEquals(0.0, pvt.posEcefM.norm2(truePositionM), 0.01);
     assertEquals(trueClockBiasM, pvt.clkBiasM, 0.01);
+  }
+
+  @Test
+  public void computePrRateResiduals_receiverMovingTowardSatellite() {
+    // The range to a still satellite overhead shrinks at 10 m/s as the receiver moves toward it.
+    GnssSignalId signalId = new GnssSignalId(1, 1, SignalType.GPS_L1_CA);
+    Map<GnssSignalId, GnssChannel> channels = new HashMap<>();
+    channels.put(
+        signalId,
+        GnssChannel.newBuilder()
+            .setChnMeas(
+                GnssChannelMeasurement.newBuilder().setSignalId(signalId).setPrRateMps(-10).build())
+            .setSatPvtAtTransmitTime(
+                GnssSatellitePvt.newBuilder()
+                    .setPosEcefM(new EcefVector(26_560_000, 0, 0))
+                    .setVelEcefMps(new EcefVector(0, 0, 0))
+                    .build())
+            .build());
+
+    Map<GnssSignalId, Double> residuals =
+        UndifferencedResidualComputer.computePrRateResiduals(
+            channels,
+            new EcefVector(6_378_137, 0, 0),
+            new EcefVector(10, 0, 0),
+            new ReceiverCommonDrift(0, 0));
+
+    assertEquals(0.0, residuals.get(signalId), 0.01);
   }
 }
