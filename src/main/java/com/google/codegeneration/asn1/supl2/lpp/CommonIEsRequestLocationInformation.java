@@ -602,7 +602,7 @@ public class CommonIEsRequestLocationInformation extends Asn1Sequence {
 
     @Override
     protected boolean isExtensible() {
-      return true;
+      return false;
     }
 
     @Override
