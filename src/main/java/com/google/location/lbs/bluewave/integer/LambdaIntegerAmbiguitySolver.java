@@ -486,6 +486,9 @@ public class LambdaIntegerAmbiguitySolver {
       LambdaReductionResult result, double bootstrappedSuccessRateThreshold) {
     int lastIndex = result.dMatrixDiagElements.numRows - 1;
     int index = 0;
+    if (lastIndex == 0) {
+      return Pair.of(computeBootstrappedSuccessRate(result.dMatrixDiagElements, index), index);
+    }
     double bootstrappedSuccessRate = 0;
     do {
       ++index;

@@ -2,9 +2,14 @@ package com.google.location.lbs.bluewave.integer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.google.android.gms.libs.location.sensorfusion.matrix.MatrixDense;
 import com.google.googlex.insight.shared.sensorfusion.matrix.MatrixOps;
+import com.google.location.lbs.bluewave.containers.DoubleDifferenceAmbiguityStateAndCovariances;
+import com.google.location.lbs.gnss.prlib.BluewaveConfig;
+import com.google.location.lbs.gnss.prlib.IntegerAmbiguityFixingApproach;
+import com.google.location.lbs.gnss.prlib.SuccessRateCriterion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
@@ -37,5 +42,30 @@ public final class LambdaIntegerAmbiguitySolverTest {
     assertArrayEquals(new double[] {5, 3, 4}, bestAmbiguities.data, 1e-9);
     assertEquals(0.2183, costs.get(0, best), 1e-4);
     assertEquals(0.3073, costs.get(0, 1 - best), 1e-4);
+  }
+
+  @Test
+  public void partialResolution_singleAmbiguityBelowThreshold_fallsBackToFloat() {
+    BluewaveConfig config =
+        BluewaveConfig.newBuilder()
+            .setIntegerAmbiguityFixingApproach(
+                IntegerAmbiguityFixingApproach.IAR_APPROACH_PARTIAL_RESOLUTION)
+            .setSuccessRateCriterion(SuccessRateCriterion.IAR_BOOTSTRAPPED_CRITERION)
+            .setBootstrappedValidationThreshold(0.99f)
+            .build();
+
+    LambdaIntegerAmbiguitySolver.IntegerSolverResult result =
+        new LambdaIntegerAmbiguitySolver()
+            .computeFixedPositionAndPhaseAmbiguityInnovation(
+                config,
+                new DoubleDifferenceAmbiguityStateAndCovariances(
+                    new MatrixDense(new double[][] {{2.4}}),
+                    new MatrixDense(new double[][] {{1.0}}),
+                    new MatrixDense(1, 3)),
+                /* computePhiFrameAmbiguityInnovation= */ false);
+
+    // One ambiguity of variance 1 cycle^2: 2 * Phi(0.5) - 1.
+    assertFalse(result.fixedPosInnovation.isPresent());
+    assertEquals(0.3829, result.bootstrappedSuccessRate, 1e-4);
   }
 }
