@@ -35,9 +35,9 @@ import java.util.TreeSet;
 
 /** Class for manipulating and running the Bluewave extended Kalman filter for RTK. */
 public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
-  private static final MatrixDense NCP_VEL_PSD_ENU_M2_S = new MatrixDense(3, 3);
-  private static final MatrixDense NCV_ACCEL_PSD_ENU_M2_S3 = new MatrixDense(3, 3);
-  private static final MatrixDense NCA_JERK_PSD_ENU_M2_S5 = new MatrixDense(3, 3);
+  private final MatrixDense NCP_VEL_PSD_ENU_M2_S = new MatrixDense(3, 3);
+  private final MatrixDense NCV_ACCEL_PSD_ENU_M2_S3 = new MatrixDense(3, 3);
+  private final MatrixDense NCA_JERK_PSD_ENU_M2_S5 = new MatrixDense(3, 3);
   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
       "com/google/location/lbs/bluewave/kalmanfilter/BluewaveExtendedKalmanFilter");
 
@@ -655,7 +655,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
         Math.abs(timeIntervalSeconds) *
             square(
                 bluewaveConfig.getPhaseAmbiguityProcessNoiseUncCycles());
-    for (int index = numberOfUserStates;
+    for (int index = getIndexOfFirstAmbiguityState();
         index < overallProcessNoiseCovariance.numRows; index++) {
       // Only ambiguity slots with a nonzero value get process noise. Slots left at zero by a
       // resize stay at zero variance until they are initialized.
@@ -1396,10 +1396,10 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
     observationMatrix.set(1, 1, 1);
     observationMatrix.set(2, 2, 1);
     MatrixDense observationNoiseMatrix = new MatrixDense(3, 3);
-    // The uncertainty value goes into the noise matrix as is, not squared.
-    observationNoiseMatrix.set(0, 0, bluewaveConfig.getFullFixPositionUncM());
-    observationNoiseMatrix.set(1, 1, bluewaveConfig.getFullFixPositionUncM());
-    observationNoiseMatrix.set(2, 2, bluewaveConfig.getFullFixPositionUncM());
+    // The uncertainty value goes into the noise matrix squared, as a variance.
+    observationNoiseMatrix.set(0, 0, square(bluewaveConfig.getFullFixPositionUncM()));
+    observationNoiseMatrix.set(1, 1, square(bluewaveConfig.getFullFixPositionUncM()));
+    observationNoiseMatrix.set(2, 2, square(bluewaveConfig.getFullFixPositionUncM()));
 
     // Updates the filter.
     update(residualVector, observationMatrix, observationNoiseMatrix);
