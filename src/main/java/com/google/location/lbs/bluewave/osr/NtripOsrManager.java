@@ -157,7 +157,9 @@ public class NtripOsrManager extends RealTimeOsrManager {
           RtcmObservationConverters.buildAllTrackedChnMap(
               satPvtComputer, messages, gnssTime);
       // A failed conversion leaves the map untouched, and listeners are not notified.
-      allChnMap.put((GnssTime) timeAndChnMap.first, (ImmutableMap) timeAndChnMap.second);
+      synchronized (allChnMap) {
+        allChnMap.put((GnssTime) timeAndChnMap.first, (ImmutableMap) timeAndChnMap.second);
+      }
     } catch (GnssProcessingException ex) {
       logger.atWarning().withCause(ex).log("Failed building allTrackedChnMap.");
       return null;
@@ -254,7 +256,10 @@ public class NtripOsrManager extends RealTimeOsrManager {
   public Pair getReferenceStationAllTrackedChnMap(
       GnssTime targetGnssTime) {
     // Find the measurement closest in time to measurement pvt.
-    GnssTime chosenStationTime = findClosestGnssTime(allChnMap.keySet(), targetGnssTime);
+    GnssTime chosenStationTime;
+    synchronized (allChnMap) {
+      chosenStationTime = findClosestGnssTime(allChnMap.keySet(), targetGnssTime);
+    }
 
     if (chosenStationTime != null) {
       logger.atFine().log("Found station measurement younger than %s seconds.", 2L);
@@ -266,7 +271,11 @@ public class NtripOsrManager extends RealTimeOsrManager {
         sendRtcmMessageRequestWithLocation(NtripSourceRequestorWithRtcmDecoder.RtcmTypeOfInterest.MSM);
       }
 
-      return Pair.of(chosenStationTime, this.allChnMap.get(chosenStationTime));
+      ImmutableMap chosenChnMap;
+      synchronized (allChnMap) {
+        chosenChnMap = this.allChnMap.get(chosenStationTime);
+      }
+      return Pair.of(chosenStationTime, chosenChnMap);
     } else {
       logger.atInfo().log("All station measurements are older than %s seconds.", 2L);
 
