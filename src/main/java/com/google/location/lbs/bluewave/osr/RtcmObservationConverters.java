@@ -27,7 +27,9 @@ import com.google.location.lbs.ntrip.proto.SignalData;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
+import java.util.Set;
 import java.util.SortedMap;
+import java.util.TreeSet;
 
 /**
  * Contains converter functions from RTCM observations to the internal measurement format.
@@ -54,6 +56,7 @@ public class RtcmObservationConverters {
       throws GnssProcessingException {
     ImmutableSortedMap.Builder<GnssSignalId, GnssChannel> allTrackedChnMapBuilder =
         ImmutableSortedMap.naturalOrder();
+    Set<GnssSignalId> addedSignalIds = new TreeSet<>();
 
     GnssTime firstEpochTime = null;
     // Flag that is set false when a signal from a different epoch than the first one is found.
@@ -118,7 +121,7 @@ public class RtcmObservationConverters {
             GnssChannelMeasurement.newBuilder().setSignalId(gnssSignalId);
 
         // Each computed quantity may be null. Its field and its uncertainty are then left unset
-        // rather than filled with a default.
+        // rather than filled with a default; a channel without a pseudorange is skipped.
         Double cn0 = RtcmMsmComputer.computeCn0DbHz(msmType, signalData);
         if (cn0 != null) {
           chnMeasBuilder.setCn0DbHz(cn0.floatValue());
@@ -137,9 +140,10 @@ public class RtcmObservationConverters {
 
         Double pseudorangeM =
                 RtcmMsmComputer.computePseudorangeM(msmType, satelliteData, signalData);
-        if (pseudorangeM != null) {
-          gnssChannelBuilder.setRawPrUncertaintyM(1.0).setRawPrM(pseudorangeM);
+        if (pseudorangeM == null) {
+          continue;
         }
+        gnssChannelBuilder.setRawPrUncertaintyM(1.0).setRawPrM(pseudorangeM);
 
         // Conversion factor between picoseconds and meters.
         double METERS_PER_PICOSECOND = 0.000299792458;
@@ -178,9 +182,11 @@ public class RtcmObservationConverters {
             GnssMeasurementUtils.obtainCodeTypeFromSignalType(gnssSignalId.getSignalType()));
         // Rebuild chnMeas now that the code type is set.
         gnssChannelBuilder.setChnMeas(chnMeasBuilder.build());
-        // The same GnssSignalId appearing twice, even across messages, makes buildOrThrow fail
-        // when the map is built.
-        allTrackedChnMapBuilder.put(gnssSignalId, gnssChannelBuilder.build());
+        // The same GnssSignalId appearing twice, even across messages, keeps only the first
+        // channel.
+        if (addedSignalIds.add(gnssSignalId)) {
+          allTrackedChnMapBuilder.put(gnssSignalId, gnssChannelBuilder.build());
+        }
       }
 
       if (!computeRst) {

@@ -11,10 +11,15 @@ import com.google.android.location.bluesky.prlib.coordinateconversion.EcefVector
 import com.google.android.location.bluesky.prlib.ephemeris.EphManager;
 import com.google.android.location.bluesky.prlib.gnsstime.GnssTime;
 import com.google.common.base.Pair;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.primitives.Bytes;
+import com.google.location.lbs.gnss.ntrip.rtcm.RtcmDecoder;
 import com.google.location.lbs.gnss.ntrip.rtcm.RtcmTestFrames;
 import com.google.location.lbs.gnss.ntrip.standin.NtripCasterStandIn;
 import com.google.location.lbs.ntrip.proto.ConnectionSpec;
+import com.google.location.lbs.ntrip.proto.RtcmMessage;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -87,5 +92,20 @@ public final class NtripOsrManagerTest {
     assertNotNull(channel);
     assertEquals((70 + 512 / 1024.0 + 1024 * Math.pow(2, -24)) * 299792.458, channel.rawPrM, 1e-6);
     assertEquals(45.0f, channel.chnMeas.cn0DbHz, 0);
+  }
+
+  @Test
+  public void buildAllTrackedChnMap_signalInTwoMessages_keepsEpoch() throws Exception {
+    RtcmMessage msm =
+        RtcmDecoder.decodeFrame(new ByteArrayInputStream(RtcmTestFrames.msm4(345_600_000L)))
+            .message();
+
+    Pair<GnssTime, ? extends Map<GnssSignalId, GnssChannel>> timeAndChnMap =
+        RtcmObservationConverters.buildAllTrackedChnMap(
+            null, ImmutableList.of(msm, msm), GnssTime.nowInUtcUsingSystemTime());
+
+    assertEquals(
+        ImmutableSet.of(new GnssSignalId(1, 5, SignalType.GPS_L1_CA)),
+        timeAndChnMap.second.keySet());
   }
 }
