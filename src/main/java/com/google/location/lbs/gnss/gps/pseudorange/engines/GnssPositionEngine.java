@@ -739,25 +739,25 @@ public abstract class GnssPositionEngine {
             inputUserPvt != null && inputUserPvt.posEcefM != null,
             "Input user PVT for ADR-Velocity can not be null. ");
         DeltaAdrWlsSolver deltaAdrVelocitySolver = (DeltaAdrWlsSolver) wlsSolver;
-        deltaAdrVelocitySolver
+        userPvtSol = deltaAdrVelocitySolver
             .computePosition(
                 inputUserPvt,
                 timeOfReception,
                 allTrackedChnMap,
                 terrainHeightAboveSeaM,
                 getIonoProto())
-            .ifPresent(newUserPvtSol -> userPvtSol = newUserPvtSol);
+            .orElse(null);
         break;
       case DELTA_ADR_WLS_USING_GPS_OR_WLS_INIT:
         deltaAdrVelocitySolver = (DeltaAdrWlsSolver) wlsSolver;
-        deltaAdrVelocitySolver
+        userPvtSol = deltaAdrVelocitySolver
             .computePosition(
                 inputUserPvt != null ? inputUserPvt : userPvtSol,
                 timeOfReception,
                 allTrackedChnMap,
                 terrainHeightAboveSeaM,
                 getIonoProto())
-            .ifPresent(newUserPvtSol -> userPvtSol = newUserPvtSol);
+            .orElse(null);
         break;
       case NEMO_LC_EKF_USER_PVT:
         throw new UnsupportedOperationException(
