@@ -273,13 +273,19 @@ public class RinexObsV4Generator {
       List<ObservedValuesPerSatellite> processedSatelliteDataList,
       RinexObsV4HeaderInfo headerInfo) {
     // Only satellites whose constellation has header types get a record. The count in the epoch
-    // line is still the full list size, including skipped or null entries.
+    // line is the number of records written, excluding skipped or null entries.
     StringBuilder epochRecordStrBuilder = new StringBuilder();
     Map<Integer, LinkedHashSet<ObservationTypeProto>> sortedObsTypeSet =
         headerInfo.getConstTypeToObsTypesMap();
+    int writtenSatelliteCount = 0;
+    for (ObservedValuesPerSatellite satellite : processedSatelliteDataList) {
+      if (satellite != null && sortedObsTypeSet.containsKey(satellite.getConstellationType())) {
+        writtenSatelliteCount++;
+      }
+    }
     // Append the header line of the epoch into the return log.
     epochRecordStrBuilder.append(
-        createDataBlockHeadLineForEpoch(gnssTime, processedSatelliteDataList.size()));
+        createDataBlockHeadLineForEpoch(gnssTime, writtenSatelliteCount));
 
     for (int epochObservedValuesPerSatelliteIndex = 0;
         epochObservedValuesPerSatelliteIndex < processedSatelliteDataList.size();
