@@ -722,9 +722,10 @@ public class GnssWlsSolver {
                   deltaUserVelClk[0],
                   deltaUserVelClk[1],
                   deltaUserVelClk[2]);
-      // This counts every channel in the map, including signals removed as outliers or for low
-      // elevation.
-      int numberOfUsedSignals = channels.size();
+      // Used signals are those in the final solution. Usable signals count every channel in the
+      // map, including signals removed as outliers or for low elevation.
+      int numberOfUsedSignals = context.signalIdList.size();
+      int numberOfUsableSignals = channels.size();
       return GnssEpochInfo.newBuilder()
           .setArrivalTime(arrivalTimeEstimate)
           .setPredictedPrMapM(context.getPredictedPrM())
@@ -745,7 +746,7 @@ public class GnssWlsSolver {
                   Math.hypot(posVelUncEnu.first.enuEast, posVelUncEnu.first.enuNorth)))
               .setSolutionType(solutionType)
               .setNumberOfUsedSignals(numberOfUsedSignals)
-              .setNumberOfUsableSignals(numberOfUsedSignals)
+              .setNumberOfUsableSignals(numberOfUsableSignals)
               .build()).build();
     }
     return null;

@@ -31,6 +31,11 @@ import org.junit.runners.JUnit4;
 
 @RunWith(JUnit4.class)
 public final class GnssWlsSolverTest {
+  private static final double TRUE_CLOCK_BIAS_M = 12345.0;
+  private static final int WEEK = 2300;
+  private static final long TOW_SECONDS = 345600;
+  private static final GnssTime TRANSMIT_TIME =
+      GnssTime.fromGpsWeekTowPicos(WEEK, TOW_SECONDS * 1_000_000_000_000L);
 
   @Test
   public void computeUserPvtUsingWls_recoversPositionAndClockBias() throws Exception {
@@ -38,11 +43,32 @@ public final class GnssWlsSolverTest {
         Lla2EcefConverter.convertFromLlaToEcefMeters(
             new Ecef2LlaConverter.GeodeticLlaValues(
                 Math.toRadians(37.42), Math.toRadians(-122.08), 10.0));
-    double trueClockBiasM = 12345.0;
-    int week = 2300;
-    long towSeconds = 345600;
-    GnssTime transmitTime = GnssTime.fromGpsWeekTowPicos(week, towSeconds * 1_000_000_000_000L);
+    Map<GnssSignalId, GnssChannel> channels = visibleChannels(truePositionM);
+    GnssUserPvt pvt = solver().computeUserPvtUsingWls(channels, null, 0.0, null, TRANSMIT_TIME);
 
+    assertEquals(0.0, pvt.posEcefM.norm2(truePositionM), 0.01);
+    assertEquals(TRUE_CLOCK_BIAS_M, pvt.clkBiasM, 0.01);
+  }
+
+  @Test
+  public void computeUserPvtUsingWls_countsARemovedOutlierAsUsableButNotUsed() throws Exception {
+    // Nine satellites are in view here, so the solver can drop one outlier.
+    Map<GnssSignalId, GnssChannel> channels =
+        visibleChannels(
+            Lla2EcefConverter.convertFromLlaToEcefMeters(
+                new Ecef2LlaConverter.GeodeticLlaValues(
+                    Math.toRadians(-10), Math.toRadians(80), 10.0)));
+    GnssChannel outlier = channels.values().iterator().next();
+    channels.put(
+        outlier.chnMeas.signalId, outlier.toBuilder().setRawPrM(outlier.rawPrM + 50).build());
+
+    GnssUserPvt pvt = solver().computeUserPvtUsingWls(channels, null, 0.0, null, TRANSMIT_TIME);
+
+    assertEquals(channels.size() - 1, pvt.numberOfUsedSignals);
+    assertEquals(channels.size(), pvt.numberOfUsableSignals);
+  }
+
+  private static Map<GnssSignalId, GnssChannel> visibleChannels(EcefVector truePositionM) {
     // A GPS-like constellation: 6 circular orbital planes with 4 satellites each.
     Map<GnssSignalId, GnssChannel> channels = new HashMap<>();
     for (int svid = 1; svid <= 24; svid++) {
@@ -50,22 +76,22 @@ public final class GnssWlsSolverTest {
       GpsEphemeris ephemeris =
           GpsEphemeris.newBuilder()
               .setSvid(svid)
-              .setWeek(week)
+              .setWeek(WEEK)
               .setKeplerianModel(
                   KeplerianModel.newBuilder()
                       .setSqrtA(5153.7)
                       .setI0(Math.toRadians(55))
                       .setOmega0(Math.toRadians(60 * plane))
                       .setM0(Math.toRadians(90 * ((svid - 1) % 4) + 15 * plane))
-                      .setToeS(towSeconds)
+                      .setToeS(TOW_SECONDS)
                       .build())
               .setKeplerianClockModel(
-                  KeplerianClockModel.newBuilder().setTocS(towSeconds).setAf0S(1e-5).build())
+                  KeplerianClockModel.newBuilder().setTocS(TOW_SECONDS).setAf0S(1e-5).build())
               .build();
       GnssSatellitePvt satPvt =
           new KeplerianSatPvtFromEphComputer()
               .computeSatPvtFromEphUsingReceivedSvGnssTime(
-                  GpsConstants.L1_FREQ_HZ, ephemeris, transmitTime);
+                  GpsConstants.L1_FREQ_HZ, ephemeris, TRANSMIT_TIME);
       // Keeps satellites more than 10 degrees above the horizon.
       EcefVector lineOfSight = satPvt.posEcefM.minus(truePositionM).normalize();
       if (lineOfSight.dotProduct(truePositionM.normalize()) < Math.sin(Math.toRadians(10))) {
@@ -86,26 +112,23 @@ public final class GnssWlsSolverTest {
                       .build())
               .setSatPvtAtTransmitTime(satPvt)
               // The receiver measures range plus its clock bias minus the satellite clock bias.
-              .setRawPrM(rangeM + trueClockBiasM - satPvt.clkBiasM)
+              .setRawPrM(rangeM + TRUE_CLOCK_BIAS_M - satPvt.clkBiasM)
               .setRawPrUncertaintyM(3.0)
               .setChnCorrBuilder(GnssChannelCorrection.newBuilder().setSatClkBiasM(satPvt.clkBiasM))
               .build());
     }
     assertTrue(channels.size() >= 5);
-    GnssWlsSolver solver =
-        new GnssWlsSolver(
-            WlsConfig.newBuilder()
-                .setMinimumNumberOfSatellites(4)
-                .setMaxNumberOfLeastSquareIterations(20)
-                .setLeastSquareToleranceM(1e-4f)
-                .setDilutionOfPrecisionThreshold(50)
-                .build());
+    return channels;
+  }
 
-    GnssUserPvt pvt =
-        solver.computeUserPvtUsingWls(channels, null, 0.0, null, transmitTime);
-
-    assertEquals(0.0, pvt.posEcefM.norm2(truePositionM), 0.01);
-    assertEquals(trueClockBiasM, pvt.clkBiasM, 0.01);
+  private static GnssWlsSolver solver() {
+    return new GnssWlsSolver(
+        WlsConfig.newBuilder()
+            .setMinimumNumberOfSatellites(4)
+            .setMaxNumberOfLeastSquareIterations(20)
+            .setLeastSquareToleranceM(1e-4f)
+            .setDilutionOfPrecisionThreshold(50)
+            .build());
   }
 
   @Test
