@@ -120,7 +120,16 @@ public class NtripHttpClient implements NtripClient {
       SocketChannel result = selectorProvider.openSocketChannel();
       // Blocking connect, since the channel is left in its default blocking mode; a connect
       // failure surfaces as IORuntimeException and reaches the callback through send's catch.
-      result.connect(addressFactory.apply(spec));
+      try {
+        result.connect(addressFactory.apply(spec));
+      } catch (IOException | RuntimeException e) {
+        try {
+          result.close();
+        } catch (IOException closeError) {
+          e.addSuppressed(closeError);
+        }
+        throw e;
+      }
       return result;
     } catch (IOException e) {
       throw new IORuntimeException(e);
