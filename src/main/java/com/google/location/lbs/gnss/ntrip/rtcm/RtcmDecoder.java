@@ -391,12 +391,12 @@ public class RtcmDecoder {
 
     BitSet satelliteMask = RtcmUtils.parseBits(bitReader, 64);
     BitSet signalMask = RtcmUtils.parseBits(bitReader, 32);
-    // toLongArray() returns an empty array when no bit is set, so an all-zero mask makes index 0
-    // throw.
-    msmHeader.setSatelliteMask(satelliteMask.toLongArray()[0]);
+    // toLongArray() returns an empty array when no bit is set, so an all-zero mask is stored as 0
+    // directly.
+    msmHeader.setSatelliteMask(satelliteMask.isEmpty() ? 0 : satelliteMask.toLongArray()[0]);
     // The 32-bit signal mask fits in the low word; the cast keeps those 32 bits as an int, which
     // may be negative.
-    msmHeader.setSignalMask((int) (signalMask.toLongArray()[0]));
+    msmHeader.setSignalMask(signalMask.isEmpty() ? 0 : (int) (signalMask.toLongArray()[0]));
     msmHeader.setNumSatellites(satelliteMask.cardinality());
     msmHeader.setNumSignals(signalMask.cardinality());
 

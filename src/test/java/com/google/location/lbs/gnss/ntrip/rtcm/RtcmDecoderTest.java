@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Bytes;
 import com.google.location.lbs.common.io.HashException;
 import com.google.location.lbs.ntrip.proto.IonosphericLayer;
+import com.google.location.lbs.ntrip.proto.MsmHeader;
 import com.google.location.lbs.ntrip.proto.Rtcm1005;
 import com.google.location.lbs.ntrip.proto.Rtcm1019;
 import com.google.location.lbs.ntrip.proto.VtecSphericalHarmonicsMessage;
@@ -57,6 +58,25 @@ public final class RtcmDecoderTest {
     assertThrows(
         EOFException.class,
         () -> RtcmDecoder.decodeFrame(new ByteArrayInputStream(frame, 0, frame.length - 2)));
+  }
+
+  @Test
+  public void decodeMessage_msm4WithNoSatellites_decodesEmptyMasks() throws IOException {
+    byte[] frame =
+        new RtcmTestFrames()
+            .put(1074, 12)
+            .put(2003, 12)
+            .put(1000, 30) // epoch time, ms
+            .put(0, 19) // multiple message bit to smoothing interval
+            .put(0, 64) // satellite mask
+            .put(0, 32) // signal mask
+            .frame();
+
+    MsmHeader header =
+        RtcmDecoder.decodeMessage(new ByteArrayInputStream(frame)).getRtcmMsm().getMsmHeader();
+
+    assertEquals(0, header.getSatelliteMask());
+    assertEquals(0, header.getNumCells());
   }
 
   @Test
