@@ -59,6 +59,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -178,6 +181,12 @@ public class SuplController {
                 .createSocket(request.getServerHost(), request.getServerPort())
             : new Socket(request.getServerHost(), request.getServerPort());
     socket.setSoTimeout(SOCKET_TIMEOUT_MS);
+    if (request.isSslEnabled()
+        && !HttpsURLConnection.getDefaultHostnameVerifier()
+            .verify(request.getServerHost(), ((SSLSocket) socket).getSession())) {
+      socket.close();
+      throw new SSLPeerUnverifiedException("Host name not verified: " + request.getServerHost());
+    }
     return socket;
   }
 
