@@ -98,7 +98,7 @@ public class ElevationLookupPublicApi implements ElevationLookupInterface {
       conn.setConnectTimeout(15000 /*milliseconds*/ );
       conn.setRequestMethod("GET");
       conn.setDoInput(true);
-      conn.setDoOutput(true);
+      conn.setDoOutput(false);
       conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
   
       // A non-OK status returns null, so null here means either a failed status or a caught
