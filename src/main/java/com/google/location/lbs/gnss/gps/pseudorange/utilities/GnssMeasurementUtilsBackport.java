@@ -3,4 +3,4 @@ package com.google.location.lbs.gnss.gps.pseudorange.utilities;
 /**
  * Holds no members.
  */
-public final class GnssMeasurementUtils$$ExternalSyntheticBackport0 {}
+public final class GnssMeasurementUtilsBackport {}
