@@ -65,7 +65,7 @@ public final class ObservationNoiseComputer {
         double adrCalibrationErrM = bluewaveConfig.getErrorUncElevationCoefM();
         double linearBaselineErrorM = bluewaveConfig.getErrorUncBaselineCoefM() * baselineLength;
         double clockErrorM = bluewaveConfig.getSatClockStabilitySps() * 2.99792458E08 * epochSeconds;
-        double elevationRad = Math.toRadians(((Double) elevation.first).doubleValue());
+        double elevationRad = Math.toRadians(elevation.first.doubleValue());
         double sinElev = Math.sin(elevationRad);
         double errorM = phaseErrM * errorUncMult;
         double prErrorM2 = square(errorM) + square((errorUncMult * phaseCalibrationErrM) / sinElev);
@@ -84,8 +84,8 @@ public final class ObservationNoiseComputer {
         double dCn0MaxForVarianceDbHz = bluewaveConfig.getCn0MaxForVarianceDbHz();
         // The shortfall below the CN0 cap is clamped at zero, so signals at or above the cap add
         // only the plain phase term for that part.
-        double cn0Db = Math.max(dCn0MaxForVarianceDbHz - ((Double) elevation.second).doubleValue(), 0.0d);
-        double cn0PowSumRatioLinear2 = Math.max(bluewaveConfig.getCn0MaxForVarianceDbHz() - ((Double) elevationCn0BebSelected.second).doubleValue(), 0.0d) * 0.1d;
+        double cn0Db = Math.max(dCn0MaxForVarianceDbHz - elevation.second.doubleValue(), 0.0d);
+        double cn0PowSumRatioLinear2 = Math.max(bluewaveConfig.getCn0MaxForVarianceDbHz() - elevationCn0BebSelected.second.doubleValue(), 0.0d) * 0.1d;
         // Each shortfall is turned from dB into a linear ratio, and the two ratios are added; for
         // example, 10 dB and 0 dB give 10 + 1 = 11.
         double cn0PowSumRatioLinear = Math.pow(10.0d, cn0Db * 0.1d) + Math.pow(10.0d, cn0PowSumRatioLinear2);

@@ -30,7 +30,7 @@ public abstract class EphManager {
   public GnssEphemeris getEph(GnssSignalId gnssSignalId) {
     // Lookup is by satellite only. The signal type is checked separately, because one satellite's
     // entry may not cover every band.
-    GnssEphemeris eph = (GnssEphemeris) ephMap.get(gnssSignalId.satId);
+    GnssEphemeris eph = ephMap.get(gnssSignalId.satId);
     // If ephemeris is not set for the given signal type, return null.
     if (eph == null
         || !eph.isEphemerisSet(gnssSignalId.signalType.getConstellationAndBand())) {

@@ -70,7 +70,7 @@ public class DateTimePicos implements Comparable<DateTimePicos> {
         TimeZone tz = TimeZone.getTimeZone("UTC");
         Calendar calendar1 = Calendar.getInstance(tz);
         calendar1.set(year, month - 1, day, hourOfDay, minuteOfHour, secondOfMinute);
-        return ((long) (calendar1.getTimeInMillis() / 1000));
+        return calendar1.getTimeInMillis() / 1000;
     }
 
     private static long computeSecondsSinceUnixEpoch(DateTimePicos dateTime) {

@@ -70,40 +70,40 @@ public final class RawAgcMessagesFromEvents implements RawAgcMessageCsvBuilder.L
         // The value is given only when the matching has-flag is set, and null otherwise. The same
         // pattern is used in the clock getters that follow. The getter is still called in every
         // case, because Java evaluates the argument before the condition is checked.
-        return (Integer) RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasLeapSecond(), clock.getLeapSecond());
+        return RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasLeapSecond(), clock.getLeapSecond());
     }
 
     @Override
     public Double timeUncertaintyNanos() {
-        return (Double) RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasTimeUncertaintyNanos(),
+        return RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasTimeUncertaintyNanos(),
                 clock.getTimeUncertaintyNanos());
     }
 
     @Override
     public Long fullBiasNanos() {
-        return (Long) RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasFullBiasNanos(), clock.getFullBiasNanos());
+        return RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasFullBiasNanos(), clock.getFullBiasNanos());
     }
 
     @Override
     public Double biasNanos() {
-        return (Double) RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasBiasNanos(), clock.getBiasNanos());
+        return RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasBiasNanos(), clock.getBiasNanos());
     }
 
     @Override
     public Double biasUncertaintyNanos() {
-        return (Double) RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasBiasUncertaintyNanos(),
+        return RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasBiasUncertaintyNanos(),
                 clock.getBiasUncertaintyNanos());
     }
 
     @Override
     public Double driftNanosPerSecond() {
-        return (Double) RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasDriftNanosPerSecond(),
+        return RawAgcMessageCsvBuilder.ifThenElseNull(clock.hasDriftNanosPerSecond(),
                 clock.getDriftNanosPerSecond());
     }
 
     @Override
     public Double driftUncertaintyNanosPerSecond() {
-        return (Double) RawAgcMessageCsvBuilder.ifThenElseNull(
+        return RawAgcMessageCsvBuilder.ifThenElseNull(
                 clock.hasDriftUncertaintyNanosPerSecond(), clock.getDriftUncertaintyNanosPerSecond());
     }
 

@@ -59,8 +59,7 @@ public class GnssMeasurementUtils {
       }
       SignalType signalType = ((GnssChannel) channelEntry.getValue()).chnMeas.signalId.signalType;
       int constellation =
-          (Integer)
-              SignalType.toConstellationTypeAndCarrierFreqHz(signalType).first;
+          SignalType.toConstellationTypeAndCarrierFreqHz(signalType).first;
       // Flight time is geometric range over the speed of light, e.g. 2.0e7 m gives about 0.0667 s.
       double timeCorrectionSeconds =
           GmsCoreGnssMathUtils.computeGeoRangeMGivenTransmitSatPos(
@@ -142,8 +141,8 @@ public class GnssMeasurementUtils {
    * @return The difference between two FCNs, i.e. FCN(osn1)-FCN(osn2).
    */
   public static double computeGloFcnDifference(int osn1, int osn2) {
-    Integer fcn1 = (Integer) GloConstants.GLO_OSN_TO_FCN_MAP.get(osn1);
-    Integer fcn2 = (Integer) GloConstants.GLO_OSN_TO_FCN_MAP.get(osn2);
+    Integer fcn1 = GloConstants.GLO_OSN_TO_FCN_MAP.get(osn1);
+    Integer fcn2 = GloConstants.GLO_OSN_TO_FCN_MAP.get(osn2);
     // Both OSNs must be in the OSN-to-FCN map; an unknown OSN fails here with
     // NullPointerException.
     Preconditions.checkNotNull(fcn1, "This should not happen, targetFcn cannot be zero!");
@@ -169,15 +168,13 @@ public class GnssMeasurementUtils {
         GmsCoreGnssMathUtils.computeGeoRangeMGivenTransmitSatPos(
                 gnssChannel.satPvtAtTransmitTime.posEcefM,
                 userPositionEcefMeters,
-                (Integer)
-                    SignalType.toConstellationTypeAndCarrierFreqHz(signalType).first)
+                SignalType.toConstellationTypeAndCarrierFreqHz(signalType).first)
             / 2.99792458e8;
     EcefVector satEstimatedPositionEcefMeters =
         GmsCoreGnssMathUtils.correctSatWithFlightTime(
             gnssChannel.satPvtAtTransmitTime.posEcefM,
             timeCorrectionSeconds,
-            (Integer)
-                SignalType.toConstellationTypeAndCarrierFreqHz(signalType).first);
+            SignalType.toConstellationTypeAndCarrierFreqHz(signalType).first);
     // The model returns seconds, so multiplying by the speed of light turns the delay into meters.
     double ionoDelayMeters =
         IonosphericModel.ionoKlobucharCorrectionSeconds(
@@ -347,7 +344,7 @@ public class GnssMeasurementUtils {
     if (isEncodedFcn(osn)) {
       return osn - 100;
     }
-    return (Integer) GloConstants.GLO_OSN_TO_FCN_MAP.get(osn);
+    return GloConstants.GLO_OSN_TO_FCN_MAP.get(osn);
   }
 
   /** Returns true if this ADR state is set in mask. */
