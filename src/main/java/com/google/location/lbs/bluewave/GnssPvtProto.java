@@ -381,51 +381,51 @@ public final class GnssPvtProto extends GeneratedMessageLite<GnssPvtProto, GnssP
     }
 
     public static GnssPvtProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GnssPvtProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GnssPvtProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GnssPvtProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GnssPvtProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GnssPvtProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GnssPvtProto parseFrom(InputStream input) throws IOException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GnssPvtProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GnssPvtProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (GnssPvtProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GnssPvtProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GnssPvtProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GnssPvtProto parseFrom(CodedInputStream input) throws IOException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GnssPvtProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GnssPvtProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -442,366 +442,366 @@ public final class GnssPvtProto extends GeneratedMessageLite<GnssPvtProto, GnssP
         }
 
         public boolean hasGpsSolutionTimestamp() {
-            return ((GnssPvtProto) this.instance).hasGpsSolutionTimestamp();
+            return this.instance.hasGpsSolutionTimestamp();
         }
 
         public GpsTimeProto getGpsSolutionTimestamp() {
-            return ((GnssPvtProto) this.instance).getGpsSolutionTimestamp();
+            return this.instance.getGpsSolutionTimestamp();
         }
 
         public Builder setGpsSolutionTimestamp(GpsTimeProto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setGpsSolutionTimestamp(value);
+            this.instance.setGpsSolutionTimestamp(value);
             return this;
         }
 
         public Builder setGpsSolutionTimestamp(GpsTimeProto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setGpsSolutionTimestamp(builderForValue.build());
+            this.instance.setGpsSolutionTimestamp(builderForValue.build());
             return this;
         }
 
         public Builder mergeGpsSolutionTimestamp(GpsTimeProto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).mergeGpsSolutionTimestamp(value);
+            this.instance.mergeGpsSolutionTimestamp(value);
             return this;
         }
 
         public Builder clearGpsSolutionTimestamp() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearGpsSolutionTimestamp();
+            this.instance.clearGpsSolutionTimestamp();
             return this;
         }
 
         public boolean hasLocalSystemTimestampNs() {
-            return ((GnssPvtProto) this.instance).hasLocalSystemTimestampNs();
+            return this.instance.hasLocalSystemTimestampNs();
         }
 
         public long getLocalSystemTimestampNs() {
-            return ((GnssPvtProto) this.instance).getLocalSystemTimestampNs();
+            return this.instance.getLocalSystemTimestampNs();
         }
 
         public Builder setLocalSystemTimestampNs(long value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setLocalSystemTimestampNs(value);
+            this.instance.setLocalSystemTimestampNs(value);
             return this;
         }
 
         public Builder clearLocalSystemTimestampNs() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearLocalSystemTimestampNs();
+            this.instance.clearLocalSystemTimestampNs();
             return this;
         }
 
         public boolean hasEpsgCode() {
-            return ((GnssPvtProto) this.instance).hasEpsgCode();
+            return this.instance.hasEpsgCode();
         }
 
         public int getEpsgCode() {
-            return ((GnssPvtProto) this.instance).getEpsgCode();
+            return this.instance.getEpsgCode();
         }
 
         public Builder setEpsgCode(int value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setEpsgCode(value);
+            this.instance.setEpsgCode(value);
             return this;
         }
 
         public Builder clearEpsgCode() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearEpsgCode();
+            this.instance.clearEpsgCode();
             return this;
         }
 
         public boolean hasDatumEpochDecimalYears() {
-            return ((GnssPvtProto) this.instance).hasDatumEpochDecimalYears();
+            return this.instance.hasDatumEpochDecimalYears();
         }
 
         public double getDatumEpochDecimalYears() {
-            return ((GnssPvtProto) this.instance).getDatumEpochDecimalYears();
+            return this.instance.getDatumEpochDecimalYears();
         }
 
         public Builder setDatumEpochDecimalYears(double value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setDatumEpochDecimalYears(value);
+            this.instance.setDatumEpochDecimalYears(value);
             return this;
         }
 
         public Builder clearDatumEpochDecimalYears() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearDatumEpochDecimalYears();
+            this.instance.clearDatumEpochDecimalYears();
             return this;
         }
 
         public boolean hasPositionSolutionPoint() {
-            return ((GnssPvtProto) this.instance).hasPositionSolutionPoint();
+            return this.instance.hasPositionSolutionPoint();
         }
 
         public GnssPositionSolutionPoint getPositionSolutionPoint() {
-            return ((GnssPvtProto) this.instance).getPositionSolutionPoint();
+            return this.instance.getPositionSolutionPoint();
         }
 
         public Builder setPositionSolutionPoint(GnssPositionSolutionPoint value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionSolutionPoint(value);
+            this.instance.setPositionSolutionPoint(value);
             return this;
         }
 
         public Builder clearPositionSolutionPoint() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearPositionSolutionPoint();
+            this.instance.clearPositionSolutionPoint();
             return this;
         }
 
         public boolean hasPositionSolutionQuality() {
-            return ((GnssPvtProto) this.instance).hasPositionSolutionQuality();
+            return this.instance.hasPositionSolutionQuality();
         }
 
         public GnssPositionSolutionQuality getPositionSolutionQuality() {
-            return ((GnssPvtProto) this.instance).getPositionSolutionQuality();
+            return this.instance.getPositionSolutionQuality();
         }
 
         public Builder setPositionSolutionQuality(GnssPositionSolutionQuality value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionSolutionQuality(value);
+            this.instance.setPositionSolutionQuality(value);
             return this;
         }
 
         public Builder clearPositionSolutionQuality() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearPositionSolutionQuality();
+            this.instance.clearPositionSolutionQuality();
             return this;
         }
 
         public boolean hasPositionEcefToAntInEcefM() {
-            return ((GnssPvtProto) this.instance).hasPositionEcefToAntInEcefM();
+            return this.instance.hasPositionEcefToAntInEcefM();
         }
 
         public Vector3Proto getPositionEcefToAntInEcefM() {
-            return ((GnssPvtProto) this.instance).getPositionEcefToAntInEcefM();
+            return this.instance.getPositionEcefToAntInEcefM();
         }
 
         public Builder setPositionEcefToAntInEcefM(Vector3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionEcefToAntInEcefM(value);
+            this.instance.setPositionEcefToAntInEcefM(value);
             return this;
         }
 
         public Builder setPositionEcefToAntInEcefM(Vector3Proto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionEcefToAntInEcefM(builderForValue.build());
+            this.instance.setPositionEcefToAntInEcefM(builderForValue.build());
             return this;
         }
 
         public Builder mergePositionEcefToAntInEcefM(Vector3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).mergePositionEcefToAntInEcefM(value);
+            this.instance.mergePositionEcefToAntInEcefM(value);
             return this;
         }
 
         public Builder clearPositionEcefToAntInEcefM() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearPositionEcefToAntInEcefM();
+            this.instance.clearPositionEcefToAntInEcefM();
             return this;
         }
 
         public boolean hasPositionCovarianceEcefToAntInEcefM2() {
-            return ((GnssPvtProto) this.instance).hasPositionCovarianceEcefToAntInEcefM2();
+            return this.instance.hasPositionCovarianceEcefToAntInEcefM2();
         }
 
         public Matrix3x3Proto getPositionCovarianceEcefToAntInEcefM2() {
-            return ((GnssPvtProto) this.instance).getPositionCovarianceEcefToAntInEcefM2();
+            return this.instance.getPositionCovarianceEcefToAntInEcefM2();
         }
 
         public Builder setPositionCovarianceEcefToAntInEcefM2(Matrix3x3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionCovarianceEcefToAntInEcefM2(value);
+            this.instance.setPositionCovarianceEcefToAntInEcefM2(value);
             return this;
         }
 
         public Builder setPositionCovarianceEcefToAntInEcefM2(Matrix3x3Proto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionCovarianceEcefToAntInEcefM2(builderForValue.build());
+            this.instance.setPositionCovarianceEcefToAntInEcefM2(builderForValue.build());
             return this;
         }
 
         public Builder mergePositionCovarianceEcefToAntInEcefM2(Matrix3x3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).mergePositionCovarianceEcefToAntInEcefM2(value);
+            this.instance.mergePositionCovarianceEcefToAntInEcefM2(value);
             return this;
         }
 
         public Builder clearPositionCovarianceEcefToAntInEcefM2() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearPositionCovarianceEcefToAntInEcefM2();
+            this.instance.clearPositionCovarianceEcefToAntInEcefM2();
             return this;
         }
 
         public boolean hasVelocitySolutionMethod() {
-            return ((GnssPvtProto) this.instance).hasVelocitySolutionMethod();
+            return this.instance.hasVelocitySolutionMethod();
         }
 
         public GnssVelocitySolutionMethod getVelocitySolutionMethod() {
-            return ((GnssPvtProto) this.instance).getVelocitySolutionMethod();
+            return this.instance.getVelocitySolutionMethod();
         }
 
         public Builder setVelocitySolutionMethod(GnssVelocitySolutionMethod value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setVelocitySolutionMethod(value);
+            this.instance.setVelocitySolutionMethod(value);
             return this;
         }
 
         public Builder clearVelocitySolutionMethod() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearVelocitySolutionMethod();
+            this.instance.clearVelocitySolutionMethod();
             return this;
         }
 
         public boolean hasVelocityEcefToAntInEcefMps() {
-            return ((GnssPvtProto) this.instance).hasVelocityEcefToAntInEcefMps();
+            return this.instance.hasVelocityEcefToAntInEcefMps();
         }
 
         public Vector3Proto getVelocityEcefToAntInEcefMps() {
-            return ((GnssPvtProto) this.instance).getVelocityEcefToAntInEcefMps();
+            return this.instance.getVelocityEcefToAntInEcefMps();
         }
 
         public Builder setVelocityEcefToAntInEcefMps(Vector3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setVelocityEcefToAntInEcefMps(value);
+            this.instance.setVelocityEcefToAntInEcefMps(value);
             return this;
         }
 
         public Builder setVelocityEcefToAntInEcefMps(Vector3Proto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setVelocityEcefToAntInEcefMps(builderForValue.build());
+            this.instance.setVelocityEcefToAntInEcefMps(builderForValue.build());
             return this;
         }
 
         public Builder mergeVelocityEcefToAntInEcefMps(Vector3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).mergeVelocityEcefToAntInEcefMps(value);
+            this.instance.mergeVelocityEcefToAntInEcefMps(value);
             return this;
         }
 
         public Builder clearVelocityEcefToAntInEcefMps() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearVelocityEcefToAntInEcefMps();
+            this.instance.clearVelocityEcefToAntInEcefMps();
             return this;
         }
 
         public boolean hasVelocityCovarianceEcefToAntInEcefM2Ps2() {
-            return ((GnssPvtProto) this.instance).hasVelocityCovarianceEcefToAntInEcefM2Ps2();
+            return this.instance.hasVelocityCovarianceEcefToAntInEcefM2Ps2();
         }
 
         public Matrix3x3Proto getVelocityCovarianceEcefToAntInEcefM2Ps2() {
-            return ((GnssPvtProto) this.instance).getVelocityCovarianceEcefToAntInEcefM2Ps2();
+            return this.instance.getVelocityCovarianceEcefToAntInEcefM2Ps2();
         }
 
         public Builder setVelocityCovarianceEcefToAntInEcefM2Ps2(Matrix3x3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setVelocityCovarianceEcefToAntInEcefM2Ps2(value);
+            this.instance.setVelocityCovarianceEcefToAntInEcefM2Ps2(value);
             return this;
         }
 
         public Builder setVelocityCovarianceEcefToAntInEcefM2Ps2(Matrix3x3Proto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setVelocityCovarianceEcefToAntInEcefM2Ps2(builderForValue.build());
+            this.instance.setVelocityCovarianceEcefToAntInEcefM2Ps2(builderForValue.build());
             return this;
         }
 
         public Builder mergeVelocityCovarianceEcefToAntInEcefM2Ps2(Matrix3x3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).mergeVelocityCovarianceEcefToAntInEcefM2Ps2(value);
+            this.instance.mergeVelocityCovarianceEcefToAntInEcefM2Ps2(value);
             return this;
         }
 
         public Builder clearVelocityCovarianceEcefToAntInEcefM2Ps2() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearVelocityCovarianceEcefToAntInEcefM2Ps2();
+            this.instance.clearVelocityCovarianceEcefToAntInEcefM2Ps2();
             return this;
         }
 
         public boolean hasRtkMetrics() {
-            return ((GnssPvtProto) this.instance).hasRtkMetrics();
+            return this.instance.hasRtkMetrics();
         }
 
         public RtkMetricsProto getRtkMetrics() {
-            return ((GnssPvtProto) this.instance).getRtkMetrics();
+            return this.instance.getRtkMetrics();
         }
 
         public Builder setRtkMetrics(RtkMetricsProto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setRtkMetrics(value);
+            this.instance.setRtkMetrics(value);
             return this;
         }
 
         public Builder setRtkMetrics(RtkMetricsProto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setRtkMetrics(builderForValue.build());
+            this.instance.setRtkMetrics(builderForValue.build());
             return this;
         }
 
         public Builder mergeRtkMetrics(RtkMetricsProto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).mergeRtkMetrics(value);
+            this.instance.mergeRtkMetrics(value);
             return this;
         }
 
         public Builder clearRtkMetrics() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearRtkMetrics();
+            this.instance.clearRtkMetrics();
             return this;
         }
 
         public boolean hasPositionUncM() {
-            return ((GnssPvtProto) this.instance).hasPositionUncM();
+            return this.instance.hasPositionUncM();
         }
 
         public Vector3Proto getPositionUncM() {
-            return ((GnssPvtProto) this.instance).getPositionUncM();
+            return this.instance.getPositionUncM();
         }
 
         public Builder setPositionUncM(Vector3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionUncM(value);
+            this.instance.setPositionUncM(value);
             return this;
         }
 
         public Builder setPositionUncM(Vector3Proto.Builder builderForValue) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setPositionUncM(builderForValue.build());
+            this.instance.setPositionUncM(builderForValue.build());
             return this;
         }
 
         public Builder mergePositionUncM(Vector3Proto value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).mergePositionUncM(value);
+            this.instance.mergePositionUncM(value);
             return this;
         }
 
         public Builder clearPositionUncM() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearPositionUncM();
+            this.instance.clearPositionUncM();
             return this;
         }
 
         public boolean hasNumberOfUsedSignals() {
-            return ((GnssPvtProto) this.instance).hasNumberOfUsedSignals();
+            return this.instance.hasNumberOfUsedSignals();
         }
 
         public int getNumberOfUsedSignals() {
-            return ((GnssPvtProto) this.instance).getNumberOfUsedSignals();
+            return this.instance.getNumberOfUsedSignals();
         }
 
         public Builder setNumberOfUsedSignals(int value) {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).setNumberOfUsedSignals(value);
+            this.instance.setNumberOfUsedSignals(value);
             return this;
         }
 
         public Builder clearNumberOfUsedSignals() {
             copyOnWrite();
-            ((GnssPvtProto) this.instance).clearNumberOfUsedSignals();
+            this.instance.clearNumberOfUsedSignals();
             return this;
         }
     }

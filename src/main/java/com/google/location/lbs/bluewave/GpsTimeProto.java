@@ -46,11 +46,11 @@ public final class GpsTimeProto extends GeneratedMessageLite<GpsTimeProto, GpsTi
   }
 
   public static GpsTimeProto parseDelimitedFrom(InputStream stream) throws IOException {
-    return (GpsTimeProto) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static GpsTimeProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Parser<GpsTimeProto> parser() {
@@ -135,55 +135,53 @@ public final class GpsTimeProto extends GeneratedMessageLite<GpsTimeProto, GpsTi
   }
 
   public static Builder newBuilder(GpsTimeProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GpsTimeProto parseDelimitedFrom(
       InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GpsTimeProto) parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   public static GpsTimeProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GpsTimeProto parseFrom(CodedInputStream stream) throws IOException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static GpsTimeProto parseFrom(
       CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (GpsTimeProto)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   public static GpsTimeProto parseFrom(InputStream stream) throws IOException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static GpsTimeProto parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (GpsTimeProto)
-        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
 
   public static GpsTimeProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GpsTimeProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GpsTimeProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GpsTimeProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (GpsTimeProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /** Builder for {@link GpsTimeProto}. */
@@ -191,41 +189,41 @@ public final class GpsTimeProto extends GeneratedMessageLite<GpsTimeProto, GpsTi
       implements MessageLiteOrBuilder {
     public Builder clearPicosecondsOfWeek() {
       copyOnWrite();
-      ((GpsTimeProto) instance).clearPicosecondsOfWeek();
+      instance.clearPicosecondsOfWeek();
       return this;
     }
 
     public Builder clearWeek() {
       copyOnWrite();
-      ((GpsTimeProto) instance).clearWeek();
+      instance.clearWeek();
       return this;
     }
 
     public long getPicosecondsOfWeek() {
-      return ((GpsTimeProto) instance).getPicosecondsOfWeek();
+      return instance.getPicosecondsOfWeek();
     }
 
     public int getWeek() {
-      return ((GpsTimeProto) instance).getWeek();
+      return instance.getWeek();
     }
 
     public boolean hasPicosecondsOfWeek() {
-      return ((GpsTimeProto) instance).hasPicosecondsOfWeek();
+      return instance.hasPicosecondsOfWeek();
     }
 
     public boolean hasWeek() {
-      return ((GpsTimeProto) instance).hasWeek();
+      return instance.hasWeek();
     }
 
     public Builder setPicosecondsOfWeek(long picosecondsOfWeek) {
       copyOnWrite();
-      ((GpsTimeProto) instance).setPicosecondsOfWeek(picosecondsOfWeek);
+      instance.setPicosecondsOfWeek(picosecondsOfWeek);
       return this;
     }
 
     public Builder setWeek(int week) {
       copyOnWrite();
-      ((GpsTimeProto) instance).setWeek(week);
+      instance.setWeek(week);
       return this;
     }
 

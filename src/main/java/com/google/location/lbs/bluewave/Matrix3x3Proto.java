@@ -39,182 +39,182 @@ public final class Matrix3x3Proto extends GeneratedMessageLite<Matrix3x3Proto, M
         }
 
         public double getXx() {
-            return ((Matrix3x3Proto) this.instance).getXx();
+            return this.instance.getXx();
         }
 
         public Builder setXx(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setXx(value);
+            this.instance.setXx(value);
             return this;
         }
 
         public boolean hasXx() {
-            return ((Matrix3x3Proto) this.instance).hasXx();
+            return this.instance.hasXx();
         }
 
         public Builder clearXx() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearXx();
+            this.instance.clearXx();
             return this;
         }
 
         public double getYx() {
-            return ((Matrix3x3Proto) this.instance).getYx();
+            return this.instance.getYx();
         }
 
         public Builder setYx(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setYx(value);
+            this.instance.setYx(value);
             return this;
         }
 
         public boolean hasYx() {
-            return ((Matrix3x3Proto) this.instance).hasYx();
+            return this.instance.hasYx();
         }
 
         public Builder clearYx() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearYx();
+            this.instance.clearYx();
             return this;
         }
 
         public double getZx() {
-            return ((Matrix3x3Proto) this.instance).getZx();
+            return this.instance.getZx();
         }
 
         public Builder setZx(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setZx(value);
+            this.instance.setZx(value);
             return this;
         }
 
         public boolean hasZx() {
-            return ((Matrix3x3Proto) this.instance).hasZx();
+            return this.instance.hasZx();
         }
 
         public Builder clearZx() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearZx();
+            this.instance.clearZx();
             return this;
         }
 
         public double getXy() {
-            return ((Matrix3x3Proto) this.instance).getXy();
+            return this.instance.getXy();
         }
 
         public Builder setXy(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setXy(value);
+            this.instance.setXy(value);
             return this;
         }
 
         public boolean hasXy() {
-            return ((Matrix3x3Proto) this.instance).hasXy();
+            return this.instance.hasXy();
         }
 
         public Builder clearXy() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearXy();
+            this.instance.clearXy();
             return this;
         }
 
         public double getYy() {
-            return ((Matrix3x3Proto) this.instance).getYy();
+            return this.instance.getYy();
         }
 
         public Builder setYy(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setYy(value);
+            this.instance.setYy(value);
             return this;
         }
 
         public boolean hasYy() {
-            return ((Matrix3x3Proto) this.instance).hasYy();
+            return this.instance.hasYy();
         }
 
         public Builder clearYy() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearYy();
+            this.instance.clearYy();
             return this;
         }
 
         public double getZy() {
-            return ((Matrix3x3Proto) this.instance).getZy();
+            return this.instance.getZy();
         }
 
         public Builder setZy(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setZy(value);
+            this.instance.setZy(value);
             return this;
         }
 
         public boolean hasZy() {
-            return ((Matrix3x3Proto) this.instance).hasZy();
+            return this.instance.hasZy();
         }
 
         public Builder clearZy() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearZy();
+            this.instance.clearZy();
             return this;
         }
 
         public double getXz() {
-            return ((Matrix3x3Proto) this.instance).getXz();
+            return this.instance.getXz();
         }
 
         public Builder setXz(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setXz(value);
+            this.instance.setXz(value);
             return this;
         }
 
         public boolean hasXz() {
-            return ((Matrix3x3Proto) this.instance).hasXz();
+            return this.instance.hasXz();
         }
 
         public Builder clearXz() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearXz();
+            this.instance.clearXz();
             return this;
         }
 
         public double getYz() {
-            return ((Matrix3x3Proto) this.instance).getYz();
+            return this.instance.getYz();
         }
 
         public Builder setYz(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setYz(value);
+            this.instance.setYz(value);
             return this;
         }
 
         public boolean hasYz() {
-            return ((Matrix3x3Proto) this.instance).hasYz();
+            return this.instance.hasYz();
         }
 
         public Builder clearYz() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearYz();
+            this.instance.clearYz();
             return this;
         }
 
         public double getZz() {
-            return ((Matrix3x3Proto) this.instance).getZz();
+            return this.instance.getZz();
         }
 
         public Builder setZz(double value) {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).setZz(value);
+            this.instance.setZz(value);
             return this;
         }
 
         public boolean hasZz() {
-            return ((Matrix3x3Proto) this.instance).hasZz();
+            return this.instance.hasZz();
         }
 
         public Builder clearZz() {
             copyOnWrite();
-            ((Matrix3x3Proto) this.instance).clearZz();
+            this.instance.clearZz();
             return this;
         }
     }

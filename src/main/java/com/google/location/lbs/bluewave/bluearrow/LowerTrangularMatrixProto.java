@@ -37,58 +37,58 @@ public final class LowerTrangularMatrixProto extends GeneratedMessageLite<LowerT
         }
 
         public boolean hasNumRows() {
-            return ((LowerTrangularMatrixProto) this.instance).hasNumRows();
+            return this.instance.hasNumRows();
         }
 
         public int getNumRows() {
-            return ((LowerTrangularMatrixProto) this.instance).getNumRows();
+            return this.instance.getNumRows();
         }
 
         public Builder setNumRows(int value) {
             copyOnWrite();
-            ((LowerTrangularMatrixProto) this.instance).setNumRows(value);
+            this.instance.setNumRows(value);
             return this;
         }
 
         public Builder clearNumRows() {
             copyOnWrite();
-            ((LowerTrangularMatrixProto) this.instance).clearNumRows();
+            this.instance.clearNumRows();
             return this;
         }
 
         public List<Double> getPackedColMajorDataList() {
-            return Collections.unmodifiableList(((LowerTrangularMatrixProto) this.instance).getPackedColMajorDataList());
+            return Collections.unmodifiableList(this.instance.getPackedColMajorDataList());
         }
 
         public int getPackedColMajorDataCount() {
-            return ((LowerTrangularMatrixProto) this.instance).getPackedColMajorDataCount();
+            return this.instance.getPackedColMajorDataCount();
         }
 
         public double getPackedColMajorData(int index) {
-            return ((LowerTrangularMatrixProto) this.instance).getPackedColMajorData(index);
+            return this.instance.getPackedColMajorData(index);
         }
 
         public Builder setPackedColMajorData(int index, double value) {
             copyOnWrite();
-            ((LowerTrangularMatrixProto) this.instance).setPackedColMajorData(index, value);
+            this.instance.setPackedColMajorData(index, value);
             return this;
         }
 
         public Builder addPackedColMajorData(double value) {
             copyOnWrite();
-            ((LowerTrangularMatrixProto) this.instance).addPackedColMajorData(value);
+            this.instance.addPackedColMajorData(value);
             return this;
         }
 
         public Builder addAllPackedColMajorData(Iterable<? extends Double> values) {
             copyOnWrite();
-            ((LowerTrangularMatrixProto) this.instance).addAllPackedColMajorData(values);
+            this.instance.addAllPackedColMajorData(values);
             return this;
         }
 
         public Builder clearPackedColMajorData() {
             copyOnWrite();
-            ((LowerTrangularMatrixProto) this.instance).clearPackedColMajorData();
+            this.instance.clearPackedColMajorData();
             return this;
         }
     }
@@ -193,54 +193,54 @@ public final class LowerTrangularMatrixProto extends GeneratedMessageLite<LowerT
     }
 
     public static Builder newBuilder(LowerTrangularMatrixProto proto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static LowerTrangularMatrixProto parseDelimitedFrom(InputStream stream) throws IOException {
-        return (LowerTrangularMatrixProto) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static LowerTrangularMatrixProto parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (LowerTrangularMatrixProto) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static LowerTrangularMatrixProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LowerTrangularMatrixProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static LowerTrangularMatrixProto parseFrom(CodedInputStream stream) throws IOException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static LowerTrangularMatrixProto parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static LowerTrangularMatrixProto parseFrom(InputStream stream) throws IOException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static LowerTrangularMatrixProto parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static LowerTrangularMatrixProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LowerTrangularMatrixProto parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static LowerTrangularMatrixProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LowerTrangularMatrixProto parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (LowerTrangularMatrixProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

@@ -33,82 +33,82 @@ public final class QuaternionProto extends GeneratedMessageLite<QuaternionProto,
         }
 
         public boolean hasX() {
-            return ((QuaternionProto) this.instance).hasX();
+            return this.instance.hasX();
         }
 
         public double getX() {
-            return ((QuaternionProto) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(double value) {
             copyOnWrite();
-            ((QuaternionProto) this.instance).setX(value);
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            ((QuaternionProto) this.instance).clearX();
+            this.instance.clearX();
             return this;
         }
 
         public boolean hasY() {
-            return ((QuaternionProto) this.instance).hasY();
+            return this.instance.hasY();
         }
 
         public double getY() {
-            return ((QuaternionProto) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(double value) {
             copyOnWrite();
-            ((QuaternionProto) this.instance).setY(value);
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            ((QuaternionProto) this.instance).clearY();
+            this.instance.clearY();
             return this;
         }
 
         public boolean hasZ() {
-            return ((QuaternionProto) this.instance).hasZ();
+            return this.instance.hasZ();
         }
 
         public double getZ() {
-            return ((QuaternionProto) this.instance).getZ();
+            return this.instance.getZ();
         }
 
         public Builder setZ(double value) {
             copyOnWrite();
-            ((QuaternionProto) this.instance).setZ(value);
+            this.instance.setZ(value);
             return this;
         }
 
         public Builder clearZ() {
             copyOnWrite();
-            ((QuaternionProto) this.instance).clearZ();
+            this.instance.clearZ();
             return this;
         }
 
         public boolean hasW() {
-            return ((QuaternionProto) this.instance).hasW();
+            return this.instance.hasW();
         }
 
         public double getW() {
-            return ((QuaternionProto) this.instance).getW();
+            return this.instance.getW();
         }
 
         public Builder setW(double value) {
             copyOnWrite();
-            ((QuaternionProto) this.instance).setW(value);
+            this.instance.setW(value);
             return this;
         }
 
         public Builder clearW() {
             copyOnWrite();
-            ((QuaternionProto) this.instance).clearW();
+            this.instance.clearW();
             return this;
         }
     }
@@ -229,54 +229,54 @@ public final class QuaternionProto extends GeneratedMessageLite<QuaternionProto,
     }
 
     public static Builder newBuilder(QuaternionProto proto) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(proto);
+        return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
     public static QuaternionProto parseDelimitedFrom(InputStream stream) throws IOException {
-        return (QuaternionProto) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static QuaternionProto parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (QuaternionProto) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static QuaternionProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuaternionProto parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static QuaternionProto parseFrom(CodedInputStream stream) throws IOException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static QuaternionProto parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static QuaternionProto parseFrom(InputStream stream) throws IOException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static QuaternionProto parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static QuaternionProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuaternionProto parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static QuaternionProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QuaternionProto parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

@@ -349,7 +349,7 @@ public final class Vector3Proto extends GeneratedMessageLite<Vector3Proto, Vecto
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Vector3Proto prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Vector3Proto getDefaultInstance() {

@@ -574,11 +574,11 @@ public final class BluewaveConfig extends GeneratedMessageLite<BluewaveConfig, B
     }
 
     public static BluewaveConfig parseDelimitedFrom(InputStream in) throws IOException {
-        return (BluewaveConfig) parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static BluewaveConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<BluewaveConfig> parser() {
@@ -1755,43 +1755,43 @@ public final class BluewaveConfig extends GeneratedMessageLite<BluewaveConfig, B
     }
 
     public static BluewaveConfig parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BluewaveConfig) parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
     public static BluewaveConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static BluewaveConfig parseFrom(CodedInputStream input) throws IOException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BluewaveConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BluewaveConfig parseFrom(InputStream input) throws IOException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BluewaveConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BluewaveConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BluewaveConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BluewaveConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BluewaveConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BluewaveConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
@@ -1807,1753 +1807,1753 @@ public final class BluewaveConfig extends GeneratedMessageLite<BluewaveConfig, B
 
         public Builder clearBluewaveEkfVelocityProcessNoiseScaleFactor() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearBluewaveEkfVelocityProcessNoiseScaleFactor();
+            this.instance.clearBluewaveEkfVelocityProcessNoiseScaleFactor();
             return this;
         }
 
         public Builder clearBootstrappedValidationThreshold() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearBootstrappedValidationThreshold();
+            this.instance.clearBootstrappedValidationThreshold();
             return this;
         }
 
         public Builder clearCn0MaskDbHz() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearCn0MaskDbHz();
+            this.instance.clearCn0MaskDbHz();
             return this;
         }
 
         public Builder clearCn0MaxForVarianceDbHz() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearCn0MaxForVarianceDbHz();
+            this.instance.clearCn0MaxForVarianceDbHz();
             return this;
         }
 
         public Builder clearCn0NoiseModelReceiverType() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearCn0NoiseModelReceiverType();
+            this.instance.clearCn0NoiseModelReceiverType();
             return this;
         }
 
         public Builder clearDdAdrResidualsInnovationThresholdM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearDdAdrResidualsInnovationThresholdM();
+            this.instance.clearDdAdrResidualsInnovationThresholdM();
             return this;
         }
 
         public Builder clearDdPrResidualsInnovationThresholdM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearDdPrResidualsInnovationThresholdM();
+            this.instance.clearDdPrResidualsInnovationThresholdM();
             return this;
         }
 
         public Builder clearDgnssConfig() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearDgnssConfig();
+            this.instance.clearDgnssConfig();
             return this;
         }
 
         public Builder clearDgnssObservationNoiseModel() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearDgnssObservationNoiseModel();
+            this.instance.clearDgnssObservationNoiseModel();
             return this;
         }
 
         public Builder clearDgnssResidualsInnovationThresholdM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearDgnssResidualsInnovationThresholdM();
+            this.instance.clearDgnssResidualsInnovationThresholdM();
             return this;
         }
 
         public Builder clearEkfRtkObservationNoiseModel() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearEkfRtkObservationNoiseModel();
+            this.instance.clearEkfRtkObservationNoiseModel();
             return this;
         }
 
         public Builder clearElevationMaskDeg() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearElevationMaskDeg();
+            this.instance.clearElevationMaskDeg();
             return this;
         }
 
         public Builder clearEnableCdmaCompatibleGlonassFdmaRtkDdModel() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearEnableCdmaCompatibleGlonassFdmaRtkDdModel();
+            this.instance.clearEnableCdmaCompatibleGlonassFdmaRtkDdModel();
             return this;
         }
 
         public Builder clearEnableIfcbState() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearEnableIfcbState();
+            this.instance.clearEnableIfcbState();
             return this;
         }
 
         public Builder clearEnableIfpbState() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearEnableIfpbState();
+            this.instance.clearEnableIfpbState();
             return this;
         }
 
         public Builder clearEnableRtkOutlierRejection() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearEnableRtkOutlierRejection();
+            this.instance.clearEnableRtkOutlierRejection();
             return this;
         }
 
         public Builder clearErrorUncBaseCoeffM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearErrorUncBaseCoeffM();
+            this.instance.clearErrorUncBaseCoeffM();
             return this;
         }
 
         public Builder clearErrorUncBaselineCoefM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearErrorUncBaselineCoefM();
+            this.instance.clearErrorUncBaselineCoefM();
             return this;
         }
 
         public Builder clearErrorUncElevationCoefM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearErrorUncElevationCoefM();
+            this.instance.clearErrorUncElevationCoefM();
             return this;
         }
 
         public Builder clearErrorUncMult() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearErrorUncMult();
+            this.instance.clearErrorUncMult();
             return this;
         }
 
         public Builder clearErrorUncMultPrToAdr() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearErrorUncMultPrToAdr();
+            this.instance.clearErrorUncMultPrToAdr();
             return this;
         }
 
         public Builder clearFixedPhaseAmbiguityUncCycles() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearFixedPhaseAmbiguityUncCycles();
+            this.instance.clearFixedPhaseAmbiguityUncCycles();
             return this;
         }
 
         public Builder clearFullFixPositionUncM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearFullFixPositionUncM();
+            this.instance.clearFullFixPositionUncM();
             return this;
         }
 
         public Builder clearGlonassIfcbInitialStateCovariance() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearGlonassIfcbInitialStateCovariance();
+            this.instance.clearGlonassIfcbInitialStateCovariance();
             return this;
         }
 
         public Builder clearGlonassIfcbInitialValue() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearGlonassIfcbInitialValue();
+            this.instance.clearGlonassIfcbInitialValue();
             return this;
         }
 
         public Builder clearGlonassIfcbProcessNoise() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearGlonassIfcbProcessNoise();
+            this.instance.clearGlonassIfcbProcessNoise();
             return this;
         }
 
         public Builder clearGlonassIfpbInitialStateCovariance() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearGlonassIfpbInitialStateCovariance();
+            this.instance.clearGlonassIfpbInitialStateCovariance();
             return this;
         }
 
         public Builder clearGlonassIfpbInitialValue() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearGlonassIfpbInitialValue();
+            this.instance.clearGlonassIfpbInitialValue();
             return this;
         }
 
         public Builder clearGlonassIfpbProcessNoise() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearGlonassIfpbProcessNoise();
+            this.instance.clearGlonassIfpbProcessNoise();
             return this;
         }
 
         public Builder clearGlonassSystemErrorUncMult() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearGlonassSystemErrorUncMult();
+            this.instance.clearGlonassSystemErrorUncMult();
             return this;
         }
 
         public Builder clearIflcErrorUncMult() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIflcErrorUncMult();
+            this.instance.clearIflcErrorUncMult();
             return this;
         }
 
         public Builder clearIgg3NoiseReconstructConfig() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIgg3NoiseReconstructConfig();
+            this.instance.clearIgg3NoiseReconstructConfig();
             return this;
         }
 
         public Builder clearIgnoreHalfCycleAmbiguityCheck() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIgnoreHalfCycleAmbiguityCheck();
+            this.instance.clearIgnoreHalfCycleAmbiguityCheck();
             return this;
         }
 
         public Builder clearInitAccelerationUncMps2() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearInitAccelerationUncMps2();
+            this.instance.clearInitAccelerationUncMps2();
             return this;
         }
 
         public Builder clearInitPhaseAmbiguityUncCycles() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearInitPhaseAmbiguityUncCycles();
+            this.instance.clearInitPhaseAmbiguityUncCycles();
             return this;
         }
 
         public Builder clearInitPositionUncM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearInitPositionUncM();
+            this.instance.clearInitPositionUncM();
             return this;
         }
 
         public Builder clearInitVelocityUncMps() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearInitVelocityUncMps();
+            this.instance.clearInitVelocityUncMps();
             return this;
         }
 
         public Builder clearIntegerAmbiguityFixingApproach() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIntegerAmbiguityFixingApproach();
+            this.instance.clearIntegerAmbiguityFixingApproach();
             return this;
         }
 
         public Builder clearIntegerAmbiguitySolutionMethod() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIntegerAmbiguitySolutionMethod();
+            this.instance.clearIntegerAmbiguitySolutionMethod();
             return this;
         }
 
         public Builder clearIntegerAmbiguitySolutionMode() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIntegerAmbiguitySolutionMode();
+            this.instance.clearIntegerAmbiguitySolutionMode();
             return this;
         }
 
         public Builder clearInterpolateBaseStationObs() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearInterpolateBaseStationObs();
+            this.instance.clearInterpolateBaseStationObs();
             return this;
         }
 
         public Builder clearIonosphericCorrectionMode() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIonosphericCorrectionMode();
+            this.instance.clearIonosphericCorrectionMode();
             return this;
         }
 
         public Builder clearIteratedEkfToleranceM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearIteratedEkfToleranceM();
+            this.instance.clearIteratedEkfToleranceM();
             return this;
         }
 
         public Builder clearL1ErrorUncMult() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearL1ErrorUncMult();
+            this.instance.clearL1ErrorUncMult();
             return this;
         }
 
         public Builder clearL2ErrorUncMult() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearL2ErrorUncMult();
+            this.instance.clearL2ErrorUncMult();
             return this;
         }
 
         public Builder clearL5ErrorUncMult() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearL5ErrorUncMult();
+            this.instance.clearL5ErrorUncMult();
             return this;
         }
 
         public Builder clearMaxAgeOfDiffNanos() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxAgeOfDiffNanos();
+            this.instance.clearMaxAgeOfDiffNanos();
             return this;
         }
 
         public Builder clearMaxAllowedOutages() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxAllowedOutages();
+            this.instance.clearMaxAllowedOutages();
             return this;
         }
 
         public Builder clearMaxAllowedOutliers() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxAllowedOutliers();
+            this.instance.clearMaxAllowedOutliers();
             return this;
         }
 
         public Builder clearMaxElapsedSecondsForAzElComputation() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxElapsedSecondsForAzElComputation();
+            this.instance.clearMaxElapsedSecondsForAzElComputation();
             return this;
         }
 
         public Builder clearMaxElapsedSecondsForReinitialization() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxElapsedSecondsForReinitialization();
+            this.instance.clearMaxElapsedSecondsForReinitialization();
             return this;
         }
 
         public Builder clearMaxElapsedSecondsForVelocityKfReinitialization() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxElapsedSecondsForVelocityKfReinitialization();
+            this.instance.clearMaxElapsedSecondsForVelocityKfReinitialization();
             return this;
         }
 
         @Deprecated
         public Builder clearMaxLengthForDgnssM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxLengthForDgnssM();
+            this.instance.clearMaxLengthForDgnssM();
             return this;
         }
 
         public Builder clearMaxLengthForRtkFixedSolutionM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxLengthForRtkFixedSolutionM();
+            this.instance.clearMaxLengthForRtkFixedSolutionM();
             return this;
         }
 
         public Builder clearMaxLengthForRtkFloatSolutionM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxLengthForRtkFloatSolutionM();
+            this.instance.clearMaxLengthForRtkFloatSolutionM();
             return this;
         }
 
         @Deprecated
         public Builder clearMaxLengthForShortBaselineRtkM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxLengthForShortBaselineRtkM();
+            this.instance.clearMaxLengthForShortBaselineRtkM();
             return this;
         }
 
         public Builder clearMaxNumberOfEkfIterations() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxNumberOfEkfIterations();
+            this.instance.clearMaxNumberOfEkfIterations();
             return this;
         }
 
         public Builder clearMaxVelocityDifferenceBetweenDopplerAndDeltaAdr() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMaxVelocityDifferenceBetweenDopplerAndDeltaAdr();
+            this.instance.clearMaxVelocityDifferenceBetweenDopplerAndDeltaAdr();
             return this;
         }
 
         public Builder clearMinNumSignalsForFixAndHold() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMinNumSignalsForFixAndHold();
+            this.instance.clearMinNumSignalsForFixAndHold();
             return this;
         }
 
         public Builder clearMinNumSignalsForRtkFix() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearMinNumSignalsForRtkFix();
+            this.instance.clearMinNumSignalsForRtkFix();
             return this;
         }
 
         public Builder clearNcaParams() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearNcaParams();
+            this.instance.clearNcaParams();
             return this;
         }
 
         public Builder clearParPercentageThreshold() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearParPercentageThreshold();
+            this.instance.clearParPercentageThreshold();
             return this;
         }
 
         public Builder clearPhaseAmbiguityProcessNoiseUncCycles() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearPhaseAmbiguityProcessNoiseUncCycles();
+            this.instance.clearPhaseAmbiguityProcessNoiseUncCycles();
             return this;
         }
 
         public Builder clearPhaseCodeCoeff() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearPhaseCodeCoeff();
+            this.instance.clearPhaseCodeCoeff();
             return this;
         }
 
         public Builder clearPositionVarianceIarThresholdM2() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearPositionVarianceIarThresholdM2();
+            this.instance.clearPositionVarianceIarThresholdM2();
             return this;
         }
 
         @Deprecated
         public Builder clearPredictSpeedupMode() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearPredictSpeedupMode();
+            this.instance.clearPredictSpeedupMode();
             return this;
         }
 
         public Builder clearReceiverMotionModelType() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearReceiverMotionModelType();
+            this.instance.clearReceiverMotionModelType();
             return this;
         }
 
         public Builder clearReferenceSatSelectionCriteria() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearReferenceSatSelectionCriteria();
+            this.instance.clearReferenceSatSelectionCriteria();
             return this;
         }
 
         public Builder clearResidualRatioValidationThreshold() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearResidualRatioValidationThreshold();
+            this.instance.clearResidualRatioValidationThreshold();
             return this;
         }
 
         public Builder clearResidualsInnovationThresholdM() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearResidualsInnovationThresholdM();
+            this.instance.clearResidualsInnovationThresholdM();
             return this;
         }
 
         public Builder clearSatClockStabilitySps() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearSatClockStabilitySps();
+            this.instance.clearSatClockStabilitySps();
             return this;
         }
 
         public Builder clearSuccessRateCriterion() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearSuccessRateCriterion();
+            this.instance.clearSuccessRateCriterion();
             return this;
         }
 
         public Builder clearTroposphericCorrectionMode() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearTroposphericCorrectionMode();
+            this.instance.clearTroposphericCorrectionMode();
             return this;
         }
 
         @Deprecated
         public Builder clearUpdateSpeedupMode() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUpdateSpeedupMode();
+            this.instance.clearUpdateSpeedupMode();
             return this;
         }
 
         public Builder clearUseB2A() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseB2A();
+            this.instance.clearUseB2A();
             return this;
         }
 
         public Builder clearUseB2B() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseB2B();
+            this.instance.clearUseB2B();
             return this;
         }
 
         public Builder clearUseBeidou() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseBeidou();
+            this.instance.clearUseBeidou();
             return this;
         }
 
         public Builder clearUseE5A() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseE5A();
+            this.instance.clearUseE5A();
             return this;
         }
 
         public Builder clearUseE5B() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseE5B();
+            this.instance.clearUseE5B();
             return this;
         }
 
         public Builder clearUseGalileo() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseGalileo();
+            this.instance.clearUseGalileo();
             return this;
         }
 
         public Builder clearUseGlonass() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseGlonass();
+            this.instance.clearUseGlonass();
             return this;
         }
 
         public Builder clearUseL2() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseL2();
+            this.instance.clearUseL2();
             return this;
         }
 
         public Builder clearUseL5() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseL5();
+            this.instance.clearUseL5();
             return this;
         }
 
         public Builder clearUseQzss() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseQzss();
+            this.instance.clearUseQzss();
             return this;
         }
 
         public Builder clearUseSbasRangingSignals() {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).clearUseSbasRangingSignals();
+            this.instance.clearUseSbasRangingSignals();
             return this;
         }
 
         public double getBluewaveEkfVelocityProcessNoiseScaleFactor() {
-            return ((BluewaveConfig) this.instance).getBluewaveEkfVelocityProcessNoiseScaleFactor();
+            return this.instance.getBluewaveEkfVelocityProcessNoiseScaleFactor();
         }
 
         public float getBootstrappedValidationThreshold() {
-            return ((BluewaveConfig) this.instance).getBootstrappedValidationThreshold();
+            return this.instance.getBootstrappedValidationThreshold();
         }
 
         public float getCn0MaskDbHz() {
-            return ((BluewaveConfig) this.instance).getCn0MaskDbHz();
+            return this.instance.getCn0MaskDbHz();
         }
 
         public float getCn0MaxForVarianceDbHz() {
-            return ((BluewaveConfig) this.instance).getCn0MaxForVarianceDbHz();
+            return this.instance.getCn0MaxForVarianceDbHz();
         }
 
         public Cn0BasedNoiseModelReceiverType getCn0NoiseModelReceiverType() {
-            return ((BluewaveConfig) this.instance).getCn0NoiseModelReceiverType();
+            return this.instance.getCn0NoiseModelReceiverType();
         }
 
         public float getDdAdrResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).getDdAdrResidualsInnovationThresholdM();
+            return this.instance.getDdAdrResidualsInnovationThresholdM();
         }
 
         public float getDdPrResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).getDdPrResidualsInnovationThresholdM();
+            return this.instance.getDdPrResidualsInnovationThresholdM();
         }
 
         public DgnssConfig getDgnssConfig() {
-            return ((BluewaveConfig) this.instance).getDgnssConfig();
+            return this.instance.getDgnssConfig();
         }
 
         public BluewaveObservationNoiseModel getDgnssObservationNoiseModel() {
-            return ((BluewaveConfig) this.instance).getDgnssObservationNoiseModel();
+            return this.instance.getDgnssObservationNoiseModel();
         }
 
         public float getDgnssResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).getDgnssResidualsInnovationThresholdM();
+            return this.instance.getDgnssResidualsInnovationThresholdM();
         }
 
         public BluewaveObservationNoiseModel getEkfRtkObservationNoiseModel() {
-            return ((BluewaveConfig) this.instance).getEkfRtkObservationNoiseModel();
+            return this.instance.getEkfRtkObservationNoiseModel();
         }
 
         public float getElevationMaskDeg() {
-            return ((BluewaveConfig) this.instance).getElevationMaskDeg();
+            return this.instance.getElevationMaskDeg();
         }
 
         public boolean getEnableCdmaCompatibleGlonassFdmaRtkDdModel() {
-            return ((BluewaveConfig) this.instance).getEnableCdmaCompatibleGlonassFdmaRtkDdModel();
+            return this.instance.getEnableCdmaCompatibleGlonassFdmaRtkDdModel();
         }
 
         public boolean getEnableIfcbState() {
-            return ((BluewaveConfig) this.instance).getEnableIfcbState();
+            return this.instance.getEnableIfcbState();
         }
 
         public boolean getEnableIfpbState() {
-            return ((BluewaveConfig) this.instance).getEnableIfpbState();
+            return this.instance.getEnableIfpbState();
         }
 
         public boolean getEnableRtkOutlierRejection() {
-            return ((BluewaveConfig) this.instance).getEnableRtkOutlierRejection();
+            return this.instance.getEnableRtkOutlierRejection();
         }
 
         public float getErrorUncBaseCoeffM() {
-            return ((BluewaveConfig) this.instance).getErrorUncBaseCoeffM();
+            return this.instance.getErrorUncBaseCoeffM();
         }
 
         public float getErrorUncBaselineCoefM() {
-            return ((BluewaveConfig) this.instance).getErrorUncBaselineCoefM();
+            return this.instance.getErrorUncBaselineCoefM();
         }
 
         public float getErrorUncElevationCoefM() {
-            return ((BluewaveConfig) this.instance).getErrorUncElevationCoefM();
+            return this.instance.getErrorUncElevationCoefM();
         }
 
         public float getErrorUncMult() {
-            return ((BluewaveConfig) this.instance).getErrorUncMult();
+            return this.instance.getErrorUncMult();
         }
 
         public float getErrorUncMultPrToAdr() {
-            return ((BluewaveConfig) this.instance).getErrorUncMultPrToAdr();
+            return this.instance.getErrorUncMultPrToAdr();
         }
 
         public float getFixedPhaseAmbiguityUncCycles() {
-            return ((BluewaveConfig) this.instance).getFixedPhaseAmbiguityUncCycles();
+            return this.instance.getFixedPhaseAmbiguityUncCycles();
         }
 
         public float getFullFixPositionUncM() {
-            return ((BluewaveConfig) this.instance).getFullFixPositionUncM();
+            return this.instance.getFullFixPositionUncM();
         }
 
         public float getGlonassIfcbInitialStateCovariance() {
-            return ((BluewaveConfig) this.instance).getGlonassIfcbInitialStateCovariance();
+            return this.instance.getGlonassIfcbInitialStateCovariance();
         }
 
         public float getGlonassIfcbInitialValue() {
-            return ((BluewaveConfig) this.instance).getGlonassIfcbInitialValue();
+            return this.instance.getGlonassIfcbInitialValue();
         }
 
         public float getGlonassIfcbProcessNoise() {
-            return ((BluewaveConfig) this.instance).getGlonassIfcbProcessNoise();
+            return this.instance.getGlonassIfcbProcessNoise();
         }
 
         public float getGlonassIfpbInitialStateCovariance() {
-            return ((BluewaveConfig) this.instance).getGlonassIfpbInitialStateCovariance();
+            return this.instance.getGlonassIfpbInitialStateCovariance();
         }
 
         public float getGlonassIfpbInitialValue() {
-            return ((BluewaveConfig) this.instance).getGlonassIfpbInitialValue();
+            return this.instance.getGlonassIfpbInitialValue();
         }
 
         public float getGlonassIfpbProcessNoise() {
-            return ((BluewaveConfig) this.instance).getGlonassIfpbProcessNoise();
+            return this.instance.getGlonassIfpbProcessNoise();
         }
 
         public float getGlonassSystemErrorUncMult() {
-            return ((BluewaveConfig) this.instance).getGlonassSystemErrorUncMult();
+            return this.instance.getGlonassSystemErrorUncMult();
         }
 
         public float getIflcErrorUncMult() {
-            return ((BluewaveConfig) this.instance).getIflcErrorUncMult();
+            return this.instance.getIflcErrorUncMult();
         }
 
         public Igg3NoiseReconstructionConfig getIgg3NoiseReconstructConfig() {
-            return ((BluewaveConfig) this.instance).getIgg3NoiseReconstructConfig();
+            return this.instance.getIgg3NoiseReconstructConfig();
         }
 
         public boolean getIgnoreHalfCycleAmbiguityCheck() {
-            return ((BluewaveConfig) this.instance).getIgnoreHalfCycleAmbiguityCheck();
+            return this.instance.getIgnoreHalfCycleAmbiguityCheck();
         }
 
         public float getInitAccelerationUncMps2() {
-            return ((BluewaveConfig) this.instance).getInitAccelerationUncMps2();
+            return this.instance.getInitAccelerationUncMps2();
         }
 
         public float getInitPhaseAmbiguityUncCycles() {
-            return ((BluewaveConfig) this.instance).getInitPhaseAmbiguityUncCycles();
+            return this.instance.getInitPhaseAmbiguityUncCycles();
         }
 
         public float getInitPositionUncM() {
-            return ((BluewaveConfig) this.instance).getInitPositionUncM();
+            return this.instance.getInitPositionUncM();
         }
 
         public float getInitVelocityUncMps() {
-            return ((BluewaveConfig) this.instance).getInitVelocityUncMps();
+            return this.instance.getInitVelocityUncMps();
         }
 
         public IntegerAmbiguityFixingApproach getIntegerAmbiguityFixingApproach() {
-            return ((BluewaveConfig) this.instance).getIntegerAmbiguityFixingApproach();
+            return this.instance.getIntegerAmbiguityFixingApproach();
         }
 
         public IntegerAmbiguitySolutionMethod getIntegerAmbiguitySolutionMethod() {
-            return ((BluewaveConfig) this.instance).getIntegerAmbiguitySolutionMethod();
+            return this.instance.getIntegerAmbiguitySolutionMethod();
         }
 
         public IntegerAmbiguitySolutionMode getIntegerAmbiguitySolutionMode() {
-            return ((BluewaveConfig) this.instance).getIntegerAmbiguitySolutionMode();
+            return this.instance.getIntegerAmbiguitySolutionMode();
         }
 
         public boolean getInterpolateBaseStationObs() {
-            return ((BluewaveConfig) this.instance).getInterpolateBaseStationObs();
+            return this.instance.getInterpolateBaseStationObs();
         }
 
         public IonosphericCorrectionMode getIonosphericCorrectionMode() {
-            return ((BluewaveConfig) this.instance).getIonosphericCorrectionMode();
+            return this.instance.getIonosphericCorrectionMode();
         }
 
         public float getIteratedEkfToleranceM() {
-            return ((BluewaveConfig) this.instance).getIteratedEkfToleranceM();
+            return this.instance.getIteratedEkfToleranceM();
         }
 
         public float getL1ErrorUncMult() {
-            return ((BluewaveConfig) this.instance).getL1ErrorUncMult();
+            return this.instance.getL1ErrorUncMult();
         }
 
         public float getL2ErrorUncMult() {
-            return ((BluewaveConfig) this.instance).getL2ErrorUncMult();
+            return this.instance.getL2ErrorUncMult();
         }
 
         public float getL5ErrorUncMult() {
-            return ((BluewaveConfig) this.instance).getL5ErrorUncMult();
+            return this.instance.getL5ErrorUncMult();
         }
 
         public long getMaxAgeOfDiffNanos() {
-            return ((BluewaveConfig) this.instance).getMaxAgeOfDiffNanos();
+            return this.instance.getMaxAgeOfDiffNanos();
         }
 
         public int getMaxAllowedOutages() {
-            return ((BluewaveConfig) this.instance).getMaxAllowedOutages();
+            return this.instance.getMaxAllowedOutages();
         }
 
         public int getMaxAllowedOutliers() {
-            return ((BluewaveConfig) this.instance).getMaxAllowedOutliers();
+            return this.instance.getMaxAllowedOutliers();
         }
 
         public float getMaxElapsedSecondsForAzElComputation() {
-            return ((BluewaveConfig) this.instance).getMaxElapsedSecondsForAzElComputation();
+            return this.instance.getMaxElapsedSecondsForAzElComputation();
         }
 
         public float getMaxElapsedSecondsForReinitialization() {
-            return ((BluewaveConfig) this.instance).getMaxElapsedSecondsForReinitialization();
+            return this.instance.getMaxElapsedSecondsForReinitialization();
         }
 
         public float getMaxElapsedSecondsForVelocityKfReinitialization() {
-            return ((BluewaveConfig) this.instance).getMaxElapsedSecondsForVelocityKfReinitialization();
+            return this.instance.getMaxElapsedSecondsForVelocityKfReinitialization();
         }
 
         @Deprecated
         public float getMaxLengthForDgnssM() {
-            return ((BluewaveConfig) this.instance).getMaxLengthForDgnssM();
+            return this.instance.getMaxLengthForDgnssM();
         }
 
         public float getMaxLengthForRtkFixedSolutionM() {
-            return ((BluewaveConfig) this.instance).getMaxLengthForRtkFixedSolutionM();
+            return this.instance.getMaxLengthForRtkFixedSolutionM();
         }
 
         public float getMaxLengthForRtkFloatSolutionM() {
-            return ((BluewaveConfig) this.instance).getMaxLengthForRtkFloatSolutionM();
+            return this.instance.getMaxLengthForRtkFloatSolutionM();
         }
 
         @Deprecated
         public float getMaxLengthForShortBaselineRtkM() {
-            return ((BluewaveConfig) this.instance).getMaxLengthForShortBaselineRtkM();
+            return this.instance.getMaxLengthForShortBaselineRtkM();
         }
 
         public int getMaxNumberOfEkfIterations() {
-            return ((BluewaveConfig) this.instance).getMaxNumberOfEkfIterations();
+            return this.instance.getMaxNumberOfEkfIterations();
         }
 
         public double getMaxVelocityDifferenceBetweenDopplerAndDeltaAdr() {
-            return ((BluewaveConfig) this.instance).getMaxVelocityDifferenceBetweenDopplerAndDeltaAdr();
+            return this.instance.getMaxVelocityDifferenceBetweenDopplerAndDeltaAdr();
         }
 
         public int getMinNumSignalsForFixAndHold() {
-            return ((BluewaveConfig) this.instance).getMinNumSignalsForFixAndHold();
+            return this.instance.getMinNumSignalsForFixAndHold();
         }
 
         public int getMinNumSignalsForRtkFix() {
-            return ((BluewaveConfig) this.instance).getMinNumSignalsForRtkFix();
+            return this.instance.getMinNumSignalsForRtkFix();
         }
 
         public NcaParams getNcaParams() {
-            return ((BluewaveConfig) this.instance).getNcaParams();
+            return this.instance.getNcaParams();
         }
 
         public float getParPercentageThreshold() {
-            return ((BluewaveConfig) this.instance).getParPercentageThreshold();
+            return this.instance.getParPercentageThreshold();
         }
 
         public float getPhaseAmbiguityProcessNoiseUncCycles() {
-            return ((BluewaveConfig) this.instance).getPhaseAmbiguityProcessNoiseUncCycles();
+            return this.instance.getPhaseAmbiguityProcessNoiseUncCycles();
         }
 
         public float getPhaseCodeCoeff() {
-            return ((BluewaveConfig) this.instance).getPhaseCodeCoeff();
+            return this.instance.getPhaseCodeCoeff();
         }
 
         public float getPositionVarianceIarThresholdM2() {
-            return ((BluewaveConfig) this.instance).getPositionVarianceIarThresholdM2();
+            return this.instance.getPositionVarianceIarThresholdM2();
         }
 
         @Deprecated
         public PredictSpeedUpMode getPredictSpeedupMode() {
-            return ((BluewaveConfig) this.instance).getPredictSpeedupMode();
+            return this.instance.getPredictSpeedupMode();
         }
 
         public ReceiverMotionModelType getReceiverMotionModelType() {
-            return ((BluewaveConfig) this.instance).getReceiverMotionModelType();
+            return this.instance.getReceiverMotionModelType();
         }
 
         public ReferenceSatSelectionCriteria getReferenceSatSelectionCriteria() {
-            return ((BluewaveConfig) this.instance).getReferenceSatSelectionCriteria();
+            return this.instance.getReferenceSatSelectionCriteria();
         }
 
         public float getResidualRatioValidationThreshold() {
-            return ((BluewaveConfig) this.instance).getResidualRatioValidationThreshold();
+            return this.instance.getResidualRatioValidationThreshold();
         }
 
         public float getResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).getResidualsInnovationThresholdM();
+            return this.instance.getResidualsInnovationThresholdM();
         }
 
         public float getSatClockStabilitySps() {
-            return ((BluewaveConfig) this.instance).getSatClockStabilitySps();
+            return this.instance.getSatClockStabilitySps();
         }
 
         public SuccessRateCriterion getSuccessRateCriterion() {
-            return ((BluewaveConfig) this.instance).getSuccessRateCriterion();
+            return this.instance.getSuccessRateCriterion();
         }
 
         public TroposphericCorrectionMode getTroposphericCorrectionMode() {
-            return ((BluewaveConfig) this.instance).getTroposphericCorrectionMode();
+            return this.instance.getTroposphericCorrectionMode();
         }
 
         @Deprecated
         public UpdateSpeedUpMode getUpdateSpeedupMode() {
-            return ((BluewaveConfig) this.instance).getUpdateSpeedupMode();
+            return this.instance.getUpdateSpeedupMode();
         }
 
         public boolean getUseB2A() {
-            return ((BluewaveConfig) this.instance).getUseB2A();
+            return this.instance.getUseB2A();
         }
 
         public boolean getUseB2B() {
-            return ((BluewaveConfig) this.instance).getUseB2B();
+            return this.instance.getUseB2B();
         }
 
         public boolean getUseBeidou() {
-            return ((BluewaveConfig) this.instance).getUseBeidou();
+            return this.instance.getUseBeidou();
         }
 
         public boolean getUseE5A() {
-            return ((BluewaveConfig) this.instance).getUseE5A();
+            return this.instance.getUseE5A();
         }
 
         public boolean getUseE5B() {
-            return ((BluewaveConfig) this.instance).getUseE5B();
+            return this.instance.getUseE5B();
         }
 
         public boolean getUseGalileo() {
-            return ((BluewaveConfig) this.instance).getUseGalileo();
+            return this.instance.getUseGalileo();
         }
 
         public boolean getUseGlonass() {
-            return ((BluewaveConfig) this.instance).getUseGlonass();
+            return this.instance.getUseGlonass();
         }
 
         public boolean getUseL2() {
-            return ((BluewaveConfig) this.instance).getUseL2();
+            return this.instance.getUseL2();
         }
 
         public boolean getUseL5() {
-            return ((BluewaveConfig) this.instance).getUseL5();
+            return this.instance.getUseL5();
         }
 
         public boolean getUseQzss() {
-            return ((BluewaveConfig) this.instance).getUseQzss();
+            return this.instance.getUseQzss();
         }
 
         public boolean getUseSbasRangingSignals() {
-            return ((BluewaveConfig) this.instance).getUseSbasRangingSignals();
+            return this.instance.getUseSbasRangingSignals();
         }
 
         public boolean hasBluewaveEkfVelocityProcessNoiseScaleFactor() {
-            return ((BluewaveConfig) this.instance).hasBluewaveEkfVelocityProcessNoiseScaleFactor();
+            return this.instance.hasBluewaveEkfVelocityProcessNoiseScaleFactor();
         }
 
         public boolean hasBootstrappedValidationThreshold() {
-            return ((BluewaveConfig) this.instance).hasBootstrappedValidationThreshold();
+            return this.instance.hasBootstrappedValidationThreshold();
         }
 
         public boolean hasCn0MaskDbHz() {
-            return ((BluewaveConfig) this.instance).hasCn0MaskDbHz();
+            return this.instance.hasCn0MaskDbHz();
         }
 
         public boolean hasCn0MaxForVarianceDbHz() {
-            return ((BluewaveConfig) this.instance).hasCn0MaxForVarianceDbHz();
+            return this.instance.hasCn0MaxForVarianceDbHz();
         }
 
         public boolean hasCn0NoiseModelReceiverType() {
-            return ((BluewaveConfig) this.instance).hasCn0NoiseModelReceiverType();
+            return this.instance.hasCn0NoiseModelReceiverType();
         }
 
         public boolean hasDdAdrResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).hasDdAdrResidualsInnovationThresholdM();
+            return this.instance.hasDdAdrResidualsInnovationThresholdM();
         }
 
         public boolean hasDdPrResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).hasDdPrResidualsInnovationThresholdM();
+            return this.instance.hasDdPrResidualsInnovationThresholdM();
         }
 
         public boolean hasDgnssConfig() {
-            return ((BluewaveConfig) this.instance).hasDgnssConfig();
+            return this.instance.hasDgnssConfig();
         }
 
         public boolean hasDgnssObservationNoiseModel() {
-            return ((BluewaveConfig) this.instance).hasDgnssObservationNoiseModel();
+            return this.instance.hasDgnssObservationNoiseModel();
         }
 
         public boolean hasDgnssResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).hasDgnssResidualsInnovationThresholdM();
+            return this.instance.hasDgnssResidualsInnovationThresholdM();
         }
 
         public boolean hasEkfRtkObservationNoiseModel() {
-            return ((BluewaveConfig) this.instance).hasEkfRtkObservationNoiseModel();
+            return this.instance.hasEkfRtkObservationNoiseModel();
         }
 
         public boolean hasElevationMaskDeg() {
-            return ((BluewaveConfig) this.instance).hasElevationMaskDeg();
+            return this.instance.hasElevationMaskDeg();
         }
 
         public boolean hasEnableCdmaCompatibleGlonassFdmaRtkDdModel() {
-            return ((BluewaveConfig) this.instance).hasEnableCdmaCompatibleGlonassFdmaRtkDdModel();
+            return this.instance.hasEnableCdmaCompatibleGlonassFdmaRtkDdModel();
         }
 
         public boolean hasEnableIfcbState() {
-            return ((BluewaveConfig) this.instance).hasEnableIfcbState();
+            return this.instance.hasEnableIfcbState();
         }
 
         public boolean hasEnableIfpbState() {
-            return ((BluewaveConfig) this.instance).hasEnableIfpbState();
+            return this.instance.hasEnableIfpbState();
         }
 
         public boolean hasEnableRtkOutlierRejection() {
-            return ((BluewaveConfig) this.instance).hasEnableRtkOutlierRejection();
+            return this.instance.hasEnableRtkOutlierRejection();
         }
 
         public boolean hasErrorUncBaseCoeffM() {
-            return ((BluewaveConfig) this.instance).hasErrorUncBaseCoeffM();
+            return this.instance.hasErrorUncBaseCoeffM();
         }
 
         public boolean hasErrorUncBaselineCoefM() {
-            return ((BluewaveConfig) this.instance).hasErrorUncBaselineCoefM();
+            return this.instance.hasErrorUncBaselineCoefM();
         }
 
         public boolean hasErrorUncElevationCoefM() {
-            return ((BluewaveConfig) this.instance).hasErrorUncElevationCoefM();
+            return this.instance.hasErrorUncElevationCoefM();
         }
 
         public boolean hasErrorUncMult() {
-            return ((BluewaveConfig) this.instance).hasErrorUncMult();
+            return this.instance.hasErrorUncMult();
         }
 
         public boolean hasErrorUncMultPrToAdr() {
-            return ((BluewaveConfig) this.instance).hasErrorUncMultPrToAdr();
+            return this.instance.hasErrorUncMultPrToAdr();
         }
 
         public boolean hasFixedPhaseAmbiguityUncCycles() {
-            return ((BluewaveConfig) this.instance).hasFixedPhaseAmbiguityUncCycles();
+            return this.instance.hasFixedPhaseAmbiguityUncCycles();
         }
 
         public boolean hasFullFixPositionUncM() {
-            return ((BluewaveConfig) this.instance).hasFullFixPositionUncM();
+            return this.instance.hasFullFixPositionUncM();
         }
 
         public boolean hasGlonassIfcbInitialStateCovariance() {
-            return ((BluewaveConfig) this.instance).hasGlonassIfcbInitialStateCovariance();
+            return this.instance.hasGlonassIfcbInitialStateCovariance();
         }
 
         public boolean hasGlonassIfcbInitialValue() {
-            return ((BluewaveConfig) this.instance).hasGlonassIfcbInitialValue();
+            return this.instance.hasGlonassIfcbInitialValue();
         }
 
         public boolean hasGlonassIfcbProcessNoise() {
-            return ((BluewaveConfig) this.instance).hasGlonassIfcbProcessNoise();
+            return this.instance.hasGlonassIfcbProcessNoise();
         }
 
         public boolean hasGlonassIfpbInitialStateCovariance() {
-            return ((BluewaveConfig) this.instance).hasGlonassIfpbInitialStateCovariance();
+            return this.instance.hasGlonassIfpbInitialStateCovariance();
         }
 
         public boolean hasGlonassIfpbInitialValue() {
-            return ((BluewaveConfig) this.instance).hasGlonassIfpbInitialValue();
+            return this.instance.hasGlonassIfpbInitialValue();
         }
 
         public boolean hasGlonassIfpbProcessNoise() {
-            return ((BluewaveConfig) this.instance).hasGlonassIfpbProcessNoise();
+            return this.instance.hasGlonassIfpbProcessNoise();
         }
 
         public boolean hasGlonassSystemErrorUncMult() {
-            return ((BluewaveConfig) this.instance).hasGlonassSystemErrorUncMult();
+            return this.instance.hasGlonassSystemErrorUncMult();
         }
 
         public boolean hasIflcErrorUncMult() {
-            return ((BluewaveConfig) this.instance).hasIflcErrorUncMult();
+            return this.instance.hasIflcErrorUncMult();
         }
 
         public boolean hasIgg3NoiseReconstructConfig() {
-            return ((BluewaveConfig) this.instance).hasIgg3NoiseReconstructConfig();
+            return this.instance.hasIgg3NoiseReconstructConfig();
         }
 
         public boolean hasIgnoreHalfCycleAmbiguityCheck() {
-            return ((BluewaveConfig) this.instance).hasIgnoreHalfCycleAmbiguityCheck();
+            return this.instance.hasIgnoreHalfCycleAmbiguityCheck();
         }
 
         public boolean hasInitAccelerationUncMps2() {
-            return ((BluewaveConfig) this.instance).hasInitAccelerationUncMps2();
+            return this.instance.hasInitAccelerationUncMps2();
         }
 
         public boolean hasInitPhaseAmbiguityUncCycles() {
-            return ((BluewaveConfig) this.instance).hasInitPhaseAmbiguityUncCycles();
+            return this.instance.hasInitPhaseAmbiguityUncCycles();
         }
 
         public boolean hasInitPositionUncM() {
-            return ((BluewaveConfig) this.instance).hasInitPositionUncM();
+            return this.instance.hasInitPositionUncM();
         }
 
         public boolean hasInitVelocityUncMps() {
-            return ((BluewaveConfig) this.instance).hasInitVelocityUncMps();
+            return this.instance.hasInitVelocityUncMps();
         }
 
         public boolean hasIntegerAmbiguityFixingApproach() {
-            return ((BluewaveConfig) this.instance).hasIntegerAmbiguityFixingApproach();
+            return this.instance.hasIntegerAmbiguityFixingApproach();
         }
 
         public boolean hasIntegerAmbiguitySolutionMethod() {
-            return ((BluewaveConfig) this.instance).hasIntegerAmbiguitySolutionMethod();
+            return this.instance.hasIntegerAmbiguitySolutionMethod();
         }
 
         public boolean hasIntegerAmbiguitySolutionMode() {
-            return ((BluewaveConfig) this.instance).hasIntegerAmbiguitySolutionMode();
+            return this.instance.hasIntegerAmbiguitySolutionMode();
         }
 
         public boolean hasInterpolateBaseStationObs() {
-            return ((BluewaveConfig) this.instance).hasInterpolateBaseStationObs();
+            return this.instance.hasInterpolateBaseStationObs();
         }
 
         public boolean hasIonosphericCorrectionMode() {
-            return ((BluewaveConfig) this.instance).hasIonosphericCorrectionMode();
+            return this.instance.hasIonosphericCorrectionMode();
         }
 
         public boolean hasIteratedEkfToleranceM() {
-            return ((BluewaveConfig) this.instance).hasIteratedEkfToleranceM();
+            return this.instance.hasIteratedEkfToleranceM();
         }
 
         public boolean hasL1ErrorUncMult() {
-            return ((BluewaveConfig) this.instance).hasL1ErrorUncMult();
+            return this.instance.hasL1ErrorUncMult();
         }
 
         public boolean hasL2ErrorUncMult() {
-            return ((BluewaveConfig) this.instance).hasL2ErrorUncMult();
+            return this.instance.hasL2ErrorUncMult();
         }
 
         public boolean hasL5ErrorUncMult() {
-            return ((BluewaveConfig) this.instance).hasL5ErrorUncMult();
+            return this.instance.hasL5ErrorUncMult();
         }
 
         public boolean hasMaxAgeOfDiffNanos() {
-            return ((BluewaveConfig) this.instance).hasMaxAgeOfDiffNanos();
+            return this.instance.hasMaxAgeOfDiffNanos();
         }
 
         public boolean hasMaxAllowedOutages() {
-            return ((BluewaveConfig) this.instance).hasMaxAllowedOutages();
+            return this.instance.hasMaxAllowedOutages();
         }
 
         public boolean hasMaxAllowedOutliers() {
-            return ((BluewaveConfig) this.instance).hasMaxAllowedOutliers();
+            return this.instance.hasMaxAllowedOutliers();
         }
 
         public boolean hasMaxElapsedSecondsForAzElComputation() {
-            return ((BluewaveConfig) this.instance).hasMaxElapsedSecondsForAzElComputation();
+            return this.instance.hasMaxElapsedSecondsForAzElComputation();
         }
 
         public boolean hasMaxElapsedSecondsForReinitialization() {
-            return ((BluewaveConfig) this.instance).hasMaxElapsedSecondsForReinitialization();
+            return this.instance.hasMaxElapsedSecondsForReinitialization();
         }
 
         public boolean hasMaxElapsedSecondsForVelocityKfReinitialization() {
-            return ((BluewaveConfig) this.instance).hasMaxElapsedSecondsForVelocityKfReinitialization();
+            return this.instance.hasMaxElapsedSecondsForVelocityKfReinitialization();
         }
 
         @Deprecated
         public boolean hasMaxLengthForDgnssM() {
-            return ((BluewaveConfig) this.instance).hasMaxLengthForDgnssM();
+            return this.instance.hasMaxLengthForDgnssM();
         }
 
         public boolean hasMaxLengthForRtkFixedSolutionM() {
-            return ((BluewaveConfig) this.instance).hasMaxLengthForRtkFixedSolutionM();
+            return this.instance.hasMaxLengthForRtkFixedSolutionM();
         }
 
         public boolean hasMaxLengthForRtkFloatSolutionM() {
-            return ((BluewaveConfig) this.instance).hasMaxLengthForRtkFloatSolutionM();
+            return this.instance.hasMaxLengthForRtkFloatSolutionM();
         }
 
         @Deprecated
         public boolean hasMaxLengthForShortBaselineRtkM() {
-            return ((BluewaveConfig) this.instance).hasMaxLengthForShortBaselineRtkM();
+            return this.instance.hasMaxLengthForShortBaselineRtkM();
         }
 
         public boolean hasMaxNumberOfEkfIterations() {
-            return ((BluewaveConfig) this.instance).hasMaxNumberOfEkfIterations();
+            return this.instance.hasMaxNumberOfEkfIterations();
         }
 
         public boolean hasMaxVelocityDifferenceBetweenDopplerAndDeltaAdr() {
-            return ((BluewaveConfig) this.instance).hasMaxVelocityDifferenceBetweenDopplerAndDeltaAdr();
+            return this.instance.hasMaxVelocityDifferenceBetweenDopplerAndDeltaAdr();
         }
 
         public boolean hasMinNumSignalsForFixAndHold() {
-            return ((BluewaveConfig) this.instance).hasMinNumSignalsForFixAndHold();
+            return this.instance.hasMinNumSignalsForFixAndHold();
         }
 
         public boolean hasMinNumSignalsForRtkFix() {
-            return ((BluewaveConfig) this.instance).hasMinNumSignalsForRtkFix();
+            return this.instance.hasMinNumSignalsForRtkFix();
         }
 
         public boolean hasNcaParams() {
-            return ((BluewaveConfig) this.instance).hasNcaParams();
+            return this.instance.hasNcaParams();
         }
 
         public boolean hasParPercentageThreshold() {
-            return ((BluewaveConfig) this.instance).hasParPercentageThreshold();
+            return this.instance.hasParPercentageThreshold();
         }
 
         public boolean hasPhaseAmbiguityProcessNoiseUncCycles() {
-            return ((BluewaveConfig) this.instance).hasPhaseAmbiguityProcessNoiseUncCycles();
+            return this.instance.hasPhaseAmbiguityProcessNoiseUncCycles();
         }
 
         public boolean hasPhaseCodeCoeff() {
-            return ((BluewaveConfig) this.instance).hasPhaseCodeCoeff();
+            return this.instance.hasPhaseCodeCoeff();
         }
 
         public boolean hasPositionVarianceIarThresholdM2() {
-            return ((BluewaveConfig) this.instance).hasPositionVarianceIarThresholdM2();
+            return this.instance.hasPositionVarianceIarThresholdM2();
         }
 
         @Deprecated
         public boolean hasPredictSpeedupMode() {
-            return ((BluewaveConfig) this.instance).hasPredictSpeedupMode();
+            return this.instance.hasPredictSpeedupMode();
         }
 
         public boolean hasReceiverMotionModelType() {
-            return ((BluewaveConfig) this.instance).hasReceiverMotionModelType();
+            return this.instance.hasReceiverMotionModelType();
         }
 
         public boolean hasReferenceSatSelectionCriteria() {
-            return ((BluewaveConfig) this.instance).hasReferenceSatSelectionCriteria();
+            return this.instance.hasReferenceSatSelectionCriteria();
         }
 
         public boolean hasResidualRatioValidationThreshold() {
-            return ((BluewaveConfig) this.instance).hasResidualRatioValidationThreshold();
+            return this.instance.hasResidualRatioValidationThreshold();
         }
 
         public boolean hasResidualsInnovationThresholdM() {
-            return ((BluewaveConfig) this.instance).hasResidualsInnovationThresholdM();
+            return this.instance.hasResidualsInnovationThresholdM();
         }
 
         public boolean hasSatClockStabilitySps() {
-            return ((BluewaveConfig) this.instance).hasSatClockStabilitySps();
+            return this.instance.hasSatClockStabilitySps();
         }
 
         public boolean hasSuccessRateCriterion() {
-            return ((BluewaveConfig) this.instance).hasSuccessRateCriterion();
+            return this.instance.hasSuccessRateCriterion();
         }
 
         public boolean hasTroposphericCorrectionMode() {
-            return ((BluewaveConfig) this.instance).hasTroposphericCorrectionMode();
+            return this.instance.hasTroposphericCorrectionMode();
         }
 
         @Deprecated
         public boolean hasUpdateSpeedupMode() {
-            return ((BluewaveConfig) this.instance).hasUpdateSpeedupMode();
+            return this.instance.hasUpdateSpeedupMode();
         }
 
         public boolean hasUseB2A() {
-            return ((BluewaveConfig) this.instance).hasUseB2A();
+            return this.instance.hasUseB2A();
         }
 
         public boolean hasUseB2B() {
-            return ((BluewaveConfig) this.instance).hasUseB2B();
+            return this.instance.hasUseB2B();
         }
 
         public boolean hasUseBeidou() {
-            return ((BluewaveConfig) this.instance).hasUseBeidou();
+            return this.instance.hasUseBeidou();
         }
 
         public boolean hasUseE5A() {
-            return ((BluewaveConfig) this.instance).hasUseE5A();
+            return this.instance.hasUseE5A();
         }
 
         public boolean hasUseE5B() {
-            return ((BluewaveConfig) this.instance).hasUseE5B();
+            return this.instance.hasUseE5B();
         }
 
         public boolean hasUseGalileo() {
-            return ((BluewaveConfig) this.instance).hasUseGalileo();
+            return this.instance.hasUseGalileo();
         }
 
         public boolean hasUseGlonass() {
-            return ((BluewaveConfig) this.instance).hasUseGlonass();
+            return this.instance.hasUseGlonass();
         }
 
         public boolean hasUseL2() {
-            return ((BluewaveConfig) this.instance).hasUseL2();
+            return this.instance.hasUseL2();
         }
 
         public boolean hasUseL5() {
-            return ((BluewaveConfig) this.instance).hasUseL5();
+            return this.instance.hasUseL5();
         }
 
         public boolean hasUseQzss() {
-            return ((BluewaveConfig) this.instance).hasUseQzss();
+            return this.instance.hasUseQzss();
         }
 
         public boolean hasUseSbasRangingSignals() {
-            return ((BluewaveConfig) this.instance).hasUseSbasRangingSignals();
+            return this.instance.hasUseSbasRangingSignals();
         }
 
         public Builder mergeDgnssConfig(DgnssConfig value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).mergeDgnssConfig(value);
+            this.instance.mergeDgnssConfig(value);
             return this;
         }
 
         public Builder mergeIgg3NoiseReconstructConfig(Igg3NoiseReconstructionConfig value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).mergeIgg3NoiseReconstructConfig(value);
+            this.instance.mergeIgg3NoiseReconstructConfig(value);
             return this;
         }
 
         public Builder mergeNcaParams(NcaParams value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).mergeNcaParams(value);
+            this.instance.mergeNcaParams(value);
             return this;
         }
 
         public Builder setBluewaveEkfVelocityProcessNoiseScaleFactor(double value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setBluewaveEkfVelocityProcessNoiseScaleFactor(value);
+            this.instance.setBluewaveEkfVelocityProcessNoiseScaleFactor(value);
             return this;
         }
 
         public Builder setBootstrappedValidationThreshold(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setBootstrappedValidationThreshold(value);
+            this.instance.setBootstrappedValidationThreshold(value);
             return this;
         }
 
         public Builder setCn0MaskDbHz(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setCn0MaskDbHz(value);
+            this.instance.setCn0MaskDbHz(value);
             return this;
         }
 
         public Builder setCn0MaxForVarianceDbHz(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setCn0MaxForVarianceDbHz(value);
+            this.instance.setCn0MaxForVarianceDbHz(value);
             return this;
         }
 
         public Builder setCn0NoiseModelReceiverType(Cn0BasedNoiseModelReceiverType value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setCn0NoiseModelReceiverType(value);
+            this.instance.setCn0NoiseModelReceiverType(value);
             return this;
         }
 
         public Builder setDdAdrResidualsInnovationThresholdM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setDdAdrResidualsInnovationThresholdM(value);
+            this.instance.setDdAdrResidualsInnovationThresholdM(value);
             return this;
         }
 
         public Builder setDdPrResidualsInnovationThresholdM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setDdPrResidualsInnovationThresholdM(value);
+            this.instance.setDdPrResidualsInnovationThresholdM(value);
             return this;
         }
 
         public Builder setDgnssConfig(DgnssConfig.Builder builderForValue) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setDgnssConfig(builderForValue.build());
+            this.instance.setDgnssConfig(builderForValue.build());
             return this;
         }
 
         public Builder setDgnssConfig(DgnssConfig value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setDgnssConfig(value);
+            this.instance.setDgnssConfig(value);
             return this;
         }
 
         public Builder setDgnssObservationNoiseModel(BluewaveObservationNoiseModel value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setDgnssObservationNoiseModel(value);
+            this.instance.setDgnssObservationNoiseModel(value);
             return this;
         }
 
         public Builder setDgnssResidualsInnovationThresholdM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setDgnssResidualsInnovationThresholdM(value);
+            this.instance.setDgnssResidualsInnovationThresholdM(value);
             return this;
         }
 
         public Builder setEkfRtkObservationNoiseModel(BluewaveObservationNoiseModel value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setEkfRtkObservationNoiseModel(value);
+            this.instance.setEkfRtkObservationNoiseModel(value);
             return this;
         }
 
         public Builder setElevationMaskDeg(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setElevationMaskDeg(value);
+            this.instance.setElevationMaskDeg(value);
             return this;
         }
 
         public Builder setEnableCdmaCompatibleGlonassFdmaRtkDdModel(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setEnableCdmaCompatibleGlonassFdmaRtkDdModel(value);
+            this.instance.setEnableCdmaCompatibleGlonassFdmaRtkDdModel(value);
             return this;
         }
 
         public Builder setEnableIfcbState(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setEnableIfcbState(value);
+            this.instance.setEnableIfcbState(value);
             return this;
         }
 
         public Builder setEnableIfpbState(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setEnableIfpbState(value);
+            this.instance.setEnableIfpbState(value);
             return this;
         }
 
         public Builder setEnableRtkOutlierRejection(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setEnableRtkOutlierRejection(value);
+            this.instance.setEnableRtkOutlierRejection(value);
             return this;
         }
 
         public Builder setErrorUncBaseCoeffM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setErrorUncBaseCoeffM(value);
+            this.instance.setErrorUncBaseCoeffM(value);
             return this;
         }
 
         public Builder setErrorUncBaselineCoefM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setErrorUncBaselineCoefM(value);
+            this.instance.setErrorUncBaselineCoefM(value);
             return this;
         }
 
         public Builder setErrorUncElevationCoefM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setErrorUncElevationCoefM(value);
+            this.instance.setErrorUncElevationCoefM(value);
             return this;
         }
 
         public Builder setErrorUncMult(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setErrorUncMult(value);
+            this.instance.setErrorUncMult(value);
             return this;
         }
 
         public Builder setErrorUncMultPrToAdr(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setErrorUncMultPrToAdr(value);
+            this.instance.setErrorUncMultPrToAdr(value);
             return this;
         }
 
         public Builder setFixedPhaseAmbiguityUncCycles(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setFixedPhaseAmbiguityUncCycles(value);
+            this.instance.setFixedPhaseAmbiguityUncCycles(value);
             return this;
         }
 
         public Builder setFullFixPositionUncM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setFullFixPositionUncM(value);
+            this.instance.setFullFixPositionUncM(value);
             return this;
         }
 
         public Builder setGlonassIfcbInitialStateCovariance(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setGlonassIfcbInitialStateCovariance(value);
+            this.instance.setGlonassIfcbInitialStateCovariance(value);
             return this;
         }
 
         public Builder setGlonassIfcbInitialValue(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setGlonassIfcbInitialValue(value);
+            this.instance.setGlonassIfcbInitialValue(value);
             return this;
         }
 
         public Builder setGlonassIfcbProcessNoise(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setGlonassIfcbProcessNoise(value);
+            this.instance.setGlonassIfcbProcessNoise(value);
             return this;
         }
 
         public Builder setGlonassIfpbInitialStateCovariance(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setGlonassIfpbInitialStateCovariance(value);
+            this.instance.setGlonassIfpbInitialStateCovariance(value);
             return this;
         }
 
         public Builder setGlonassIfpbInitialValue(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setGlonassIfpbInitialValue(value);
+            this.instance.setGlonassIfpbInitialValue(value);
             return this;
         }
 
         public Builder setGlonassIfpbProcessNoise(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setGlonassIfpbProcessNoise(value);
+            this.instance.setGlonassIfpbProcessNoise(value);
             return this;
         }
 
         public Builder setGlonassSystemErrorUncMult(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setGlonassSystemErrorUncMult(value);
+            this.instance.setGlonassSystemErrorUncMult(value);
             return this;
         }
 
         public Builder setIflcErrorUncMult(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIflcErrorUncMult(value);
+            this.instance.setIflcErrorUncMult(value);
             return this;
         }
 
         public Builder setIgg3NoiseReconstructConfig(Igg3NoiseReconstructionConfig.Builder builderForValue) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIgg3NoiseReconstructConfig(builderForValue.build());
+            this.instance.setIgg3NoiseReconstructConfig(builderForValue.build());
             return this;
         }
 
         public Builder setIgg3NoiseReconstructConfig(Igg3NoiseReconstructionConfig value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIgg3NoiseReconstructConfig(value);
+            this.instance.setIgg3NoiseReconstructConfig(value);
             return this;
         }
 
         public Builder setIgnoreHalfCycleAmbiguityCheck(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIgnoreHalfCycleAmbiguityCheck(value);
+            this.instance.setIgnoreHalfCycleAmbiguityCheck(value);
             return this;
         }
 
         public Builder setInitAccelerationUncMps2(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setInitAccelerationUncMps2(value);
+            this.instance.setInitAccelerationUncMps2(value);
             return this;
         }
 
         public Builder setInitPhaseAmbiguityUncCycles(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setInitPhaseAmbiguityUncCycles(value);
+            this.instance.setInitPhaseAmbiguityUncCycles(value);
             return this;
         }
 
         public Builder setInitPositionUncM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setInitPositionUncM(value);
+            this.instance.setInitPositionUncM(value);
             return this;
         }
 
         public Builder setInitVelocityUncMps(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setInitVelocityUncMps(value);
+            this.instance.setInitVelocityUncMps(value);
             return this;
         }
 
         public Builder setIntegerAmbiguityFixingApproach(IntegerAmbiguityFixingApproach value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIntegerAmbiguityFixingApproach(value);
+            this.instance.setIntegerAmbiguityFixingApproach(value);
             return this;
         }
 
         public Builder setIntegerAmbiguitySolutionMethod(IntegerAmbiguitySolutionMethod value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIntegerAmbiguitySolutionMethod(value);
+            this.instance.setIntegerAmbiguitySolutionMethod(value);
             return this;
         }
 
         public Builder setIntegerAmbiguitySolutionMode(IntegerAmbiguitySolutionMode value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIntegerAmbiguitySolutionMode(value);
+            this.instance.setIntegerAmbiguitySolutionMode(value);
             return this;
         }
 
         public Builder setInterpolateBaseStationObs(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setInterpolateBaseStationObs(value);
+            this.instance.setInterpolateBaseStationObs(value);
             return this;
         }
 
         public Builder setIonosphericCorrectionMode(IonosphericCorrectionMode value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIonosphericCorrectionMode(value);
+            this.instance.setIonosphericCorrectionMode(value);
             return this;
         }
 
         public Builder setIteratedEkfToleranceM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setIteratedEkfToleranceM(value);
+            this.instance.setIteratedEkfToleranceM(value);
             return this;
         }
 
         public Builder setL1ErrorUncMult(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setL1ErrorUncMult(value);
+            this.instance.setL1ErrorUncMult(value);
             return this;
         }
 
         public Builder setL2ErrorUncMult(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setL2ErrorUncMult(value);
+            this.instance.setL2ErrorUncMult(value);
             return this;
         }
 
         public Builder setL5ErrorUncMult(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setL5ErrorUncMult(value);
+            this.instance.setL5ErrorUncMult(value);
             return this;
         }
 
         public Builder setMaxAgeOfDiffNanos(long value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxAgeOfDiffNanos(value);
+            this.instance.setMaxAgeOfDiffNanos(value);
             return this;
         }
 
         public Builder setMaxAllowedOutages(int value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxAllowedOutages(value);
+            this.instance.setMaxAllowedOutages(value);
             return this;
         }
 
         public Builder setMaxAllowedOutliers(int value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxAllowedOutliers(value);
+            this.instance.setMaxAllowedOutliers(value);
             return this;
         }
 
         public Builder setMaxElapsedSecondsForAzElComputation(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxElapsedSecondsForAzElComputation(value);
+            this.instance.setMaxElapsedSecondsForAzElComputation(value);
             return this;
         }
 
         public Builder setMaxElapsedSecondsForReinitialization(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxElapsedSecondsForReinitialization(value);
+            this.instance.setMaxElapsedSecondsForReinitialization(value);
             return this;
         }
 
         public Builder setMaxElapsedSecondsForVelocityKfReinitialization(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxElapsedSecondsForVelocityKfReinitialization(value);
+            this.instance.setMaxElapsedSecondsForVelocityKfReinitialization(value);
             return this;
         }
 
         @Deprecated
         public Builder setMaxLengthForDgnssM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxLengthForDgnssM(value);
+            this.instance.setMaxLengthForDgnssM(value);
             return this;
         }
 
         public Builder setMaxLengthForRtkFixedSolutionM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxLengthForRtkFixedSolutionM(value);
+            this.instance.setMaxLengthForRtkFixedSolutionM(value);
             return this;
         }
 
         public Builder setMaxLengthForRtkFloatSolutionM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxLengthForRtkFloatSolutionM(value);
+            this.instance.setMaxLengthForRtkFloatSolutionM(value);
             return this;
         }
 
         @Deprecated
         public Builder setMaxLengthForShortBaselineRtkM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxLengthForShortBaselineRtkM(value);
+            this.instance.setMaxLengthForShortBaselineRtkM(value);
             return this;
         }
 
         public Builder setMaxNumberOfEkfIterations(int value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxNumberOfEkfIterations(value);
+            this.instance.setMaxNumberOfEkfIterations(value);
             return this;
         }
 
         public Builder setMaxVelocityDifferenceBetweenDopplerAndDeltaAdr(double value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMaxVelocityDifferenceBetweenDopplerAndDeltaAdr(value);
+            this.instance.setMaxVelocityDifferenceBetweenDopplerAndDeltaAdr(value);
             return this;
         }
 
         public Builder setMinNumSignalsForFixAndHold(int value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMinNumSignalsForFixAndHold(value);
+            this.instance.setMinNumSignalsForFixAndHold(value);
             return this;
         }
 
         public Builder setMinNumSignalsForRtkFix(int value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setMinNumSignalsForRtkFix(value);
+            this.instance.setMinNumSignalsForRtkFix(value);
             return this;
         }
 
         public Builder setNcaParams(NcaParams.Builder builderForValue) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setNcaParams(builderForValue.build());
+            this.instance.setNcaParams(builderForValue.build());
             return this;
         }
 
         public Builder setNcaParams(NcaParams value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setNcaParams(value);
+            this.instance.setNcaParams(value);
             return this;
         }
 
         public Builder setParPercentageThreshold(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setParPercentageThreshold(value);
+            this.instance.setParPercentageThreshold(value);
             return this;
         }
 
         public Builder setPhaseAmbiguityProcessNoiseUncCycles(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setPhaseAmbiguityProcessNoiseUncCycles(value);
+            this.instance.setPhaseAmbiguityProcessNoiseUncCycles(value);
             return this;
         }
 
         public Builder setPhaseCodeCoeff(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setPhaseCodeCoeff(value);
+            this.instance.setPhaseCodeCoeff(value);
             return this;
         }
 
         public Builder setPositionVarianceIarThresholdM2(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setPositionVarianceIarThresholdM2(value);
+            this.instance.setPositionVarianceIarThresholdM2(value);
             return this;
         }
 
         @Deprecated
         public Builder setPredictSpeedupMode(PredictSpeedUpMode value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setPredictSpeedupMode(value);
+            this.instance.setPredictSpeedupMode(value);
             return this;
         }
 
         public Builder setReceiverMotionModelType(ReceiverMotionModelType value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setReceiverMotionModelType(value);
+            this.instance.setReceiverMotionModelType(value);
             return this;
         }
 
         public Builder setReferenceSatSelectionCriteria(ReferenceSatSelectionCriteria value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setReferenceSatSelectionCriteria(value);
+            this.instance.setReferenceSatSelectionCriteria(value);
             return this;
         }
 
         public Builder setResidualRatioValidationThreshold(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setResidualRatioValidationThreshold(value);
+            this.instance.setResidualRatioValidationThreshold(value);
             return this;
         }
 
         public Builder setResidualsInnovationThresholdM(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setResidualsInnovationThresholdM(value);
+            this.instance.setResidualsInnovationThresholdM(value);
             return this;
         }
 
         public Builder setSatClockStabilitySps(float value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setSatClockStabilitySps(value);
+            this.instance.setSatClockStabilitySps(value);
             return this;
         }
 
         public Builder setSuccessRateCriterion(SuccessRateCriterion value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setSuccessRateCriterion(value);
+            this.instance.setSuccessRateCriterion(value);
             return this;
         }
 
         public Builder setTroposphericCorrectionMode(TroposphericCorrectionMode value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setTroposphericCorrectionMode(value);
+            this.instance.setTroposphericCorrectionMode(value);
             return this;
         }
 
         @Deprecated
         public Builder setUpdateSpeedupMode(UpdateSpeedUpMode value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUpdateSpeedupMode(value);
+            this.instance.setUpdateSpeedupMode(value);
             return this;
         }
 
         public Builder setUseB2A(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseB2A(value);
+            this.instance.setUseB2A(value);
             return this;
         }
 
         public Builder setUseB2B(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseB2B(value);
+            this.instance.setUseB2B(value);
             return this;
         }
 
         public Builder setUseBeidou(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseBeidou(value);
+            this.instance.setUseBeidou(value);
             return this;
         }
 
         public Builder setUseE5A(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseE5A(value);
+            this.instance.setUseE5A(value);
             return this;
         }
 
         public Builder setUseE5B(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseE5B(value);
+            this.instance.setUseE5B(value);
             return this;
         }
 
         public Builder setUseGalileo(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseGalileo(value);
+            this.instance.setUseGalileo(value);
             return this;
         }
 
         public Builder setUseGlonass(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseGlonass(value);
+            this.instance.setUseGlonass(value);
             return this;
         }
 
         public Builder setUseL2(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseL2(value);
+            this.instance.setUseL2(value);
             return this;
         }
 
         public Builder setUseL5(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseL5(value);
+            this.instance.setUseL5(value);
             return this;
         }
 
         public Builder setUseQzss(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseQzss(value);
+            this.instance.setUseQzss(value);
             return this;
         }
 
         public Builder setUseSbasRangingSignals(boolean value) {
             copyOnWrite();
-            ((BluewaveConfig) this.instance).setUseSbasRangingSignals(value);
+            this.instance.setUseSbasRangingSignals(value);
             return this;
         }
     }

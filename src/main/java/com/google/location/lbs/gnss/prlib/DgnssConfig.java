@@ -27,83 +27,83 @@ public final class DgnssConfig extends GeneratedMessageLite<DgnssConfig, DgnssCo
     }
 
     public float getLeastSquareIterationToleranceM() {
-      return ((DgnssConfig) this.instance).getLeastSquareIterationToleranceM();
+      return this.instance.getLeastSquareIterationToleranceM();
     }
 
     public Builder setLeastSquareIterationToleranceM(float value) {
       copyOnWrite();
-      ((DgnssConfig) this.instance).setLeastSquareIterationToleranceM(value);
+      this.instance.setLeastSquareIterationToleranceM(value);
       return this;
     }
 
     public Builder clearLeastSquareIterationToleranceM() {
       copyOnWrite();
-      ((DgnssConfig) this.instance).clearLeastSquareIterationToleranceM();
+      this.instance.clearLeastSquareIterationToleranceM();
       return this;
     }
 
     public int getMaxNumberOfLeastSquareIterations() {
-      return ((DgnssConfig) this.instance).getMaxNumberOfLeastSquareIterations();
+      return this.instance.getMaxNumberOfLeastSquareIterations();
     }
 
     public Builder setMaxNumberOfLeastSquareIterations(int value) {
       copyOnWrite();
-      ((DgnssConfig) this.instance).setMaxNumberOfLeastSquareIterations(value);
+      this.instance.setMaxNumberOfLeastSquareIterations(value);
       return this;
     }
 
     public Builder clearMaxNumberOfLeastSquareIterations() {
       copyOnWrite();
-      ((DgnssConfig) this.instance).clearMaxNumberOfLeastSquareIterations();
+      this.instance.clearMaxNumberOfLeastSquareIterations();
       return this;
     }
 
     public int getMinimumNumberOfSatellites() {
-      return ((DgnssConfig) this.instance).getMinimumNumberOfSatellites();
+      return this.instance.getMinimumNumberOfSatellites();
     }
 
     public Builder setMinimumNumberOfSatellites(int value) {
       copyOnWrite();
-      ((DgnssConfig) this.instance).setMinimumNumberOfSatellites(value);
+      this.instance.setMinimumNumberOfSatellites(value);
       return this;
     }
 
     public Builder clearMinimumNumberOfSatellites() {
       copyOnWrite();
-      ((DgnssConfig) this.instance).clearMinimumNumberOfSatellites();
+      this.instance.clearMinimumNumberOfSatellites();
       return this;
     }
 
     public float getPositionDilutionOfPrecisionThreshold() {
-      return ((DgnssConfig) this.instance).getPositionDilutionOfPrecisionThreshold();
+      return this.instance.getPositionDilutionOfPrecisionThreshold();
     }
 
     public Builder setPositionDilutionOfPrecisionThreshold(float value) {
       copyOnWrite();
-      ((DgnssConfig) this.instance).setPositionDilutionOfPrecisionThreshold(value);
+      this.instance.setPositionDilutionOfPrecisionThreshold(value);
       return this;
     }
 
     public Builder clearPositionDilutionOfPrecisionThreshold() {
       copyOnWrite();
-      ((DgnssConfig) this.instance).clearPositionDilutionOfPrecisionThreshold();
+      this.instance.clearPositionDilutionOfPrecisionThreshold();
       return this;
     }
 
     public boolean hasMinimumNumberOfSatellites() {
-      return ((DgnssConfig) this.instance).hasMinimumNumberOfSatellites();
+      return this.instance.hasMinimumNumberOfSatellites();
     }
 
     public boolean hasPositionDilutionOfPrecisionThreshold() {
-      return ((DgnssConfig) this.instance).hasPositionDilutionOfPrecisionThreshold();
+      return this.instance.hasPositionDilutionOfPrecisionThreshold();
     }
 
     public boolean hasLeastSquareIterationToleranceM() {
-      return ((DgnssConfig) this.instance).hasLeastSquareIterationToleranceM();
+      return this.instance.hasLeastSquareIterationToleranceM();
     }
 
     public boolean hasMaxNumberOfLeastSquareIterations() {
-      return ((DgnssConfig) this.instance).hasMaxNumberOfLeastSquareIterations();
+      return this.instance.hasMaxNumberOfLeastSquareIterations();
     }
   }
 
@@ -180,51 +180,51 @@ public final class DgnssConfig extends GeneratedMessageLite<DgnssConfig, DgnssCo
   }
 
   public static DgnssConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DgnssConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DgnssConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DgnssConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DgnssConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DgnssConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static DgnssConfig parseFrom(InputStream input) throws IOException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DgnssConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DgnssConfig parseDelimitedFrom(InputStream input) throws IOException {
-    return (DgnssConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DgnssConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DgnssConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DgnssConfig parseFrom(CodedInputStream input) throws IOException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DgnssConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (DgnssConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class DgnssConfig extends GeneratedMessageLite<DgnssConfig, DgnssCo
   }
 
   public static Builder newBuilder(DgnssConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

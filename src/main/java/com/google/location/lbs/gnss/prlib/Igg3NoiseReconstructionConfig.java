@@ -29,101 +29,101 @@ public final class Igg3NoiseReconstructionConfig extends GeneratedMessageLite<Ig
 
         public Builder clearEnableIggNoiseReconstruction() {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).clearEnableIggNoiseReconstruction();
+            this.instance.clearEnableIggNoiseReconstruction();
             return this;
         }
 
         public Builder clearIgg3AdrK0ThresholdM() {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).clearIgg3AdrK0ThresholdM();
+            this.instance.clearIgg3AdrK0ThresholdM();
             return this;
         }
 
         public Builder clearIgg3AdrK1ThresholdM() {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).clearIgg3AdrK1ThresholdM();
+            this.instance.clearIgg3AdrK1ThresholdM();
             return this;
         }
 
         public Builder clearIgg3PrK0ThresholdSigma() {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).clearIgg3PrK0ThresholdSigma();
+            this.instance.clearIgg3PrK0ThresholdSigma();
             return this;
         }
 
         public Builder clearIgg3PrK1ThresholdSigma() {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).clearIgg3PrK1ThresholdSigma();
+            this.instance.clearIgg3PrK1ThresholdSigma();
             return this;
         }
 
         public boolean getEnableIggNoiseReconstruction() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).getEnableIggNoiseReconstruction();
+            return this.instance.getEnableIggNoiseReconstruction();
         }
 
         public float getIgg3AdrK0ThresholdM() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).getIgg3AdrK0ThresholdM();
+            return this.instance.getIgg3AdrK0ThresholdM();
         }
 
         public float getIgg3AdrK1ThresholdM() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).getIgg3AdrK1ThresholdM();
+            return this.instance.getIgg3AdrK1ThresholdM();
         }
 
         public float getIgg3PrK0ThresholdSigma() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).getIgg3PrK0ThresholdSigma();
+            return this.instance.getIgg3PrK0ThresholdSigma();
         }
 
         public float getIgg3PrK1ThresholdSigma() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).getIgg3PrK1ThresholdSigma();
+            return this.instance.getIgg3PrK1ThresholdSigma();
         }
 
         public boolean hasEnableIggNoiseReconstruction() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).hasEnableIggNoiseReconstruction();
+            return this.instance.hasEnableIggNoiseReconstruction();
         }
 
         public boolean hasIgg3AdrK0ThresholdM() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).hasIgg3AdrK0ThresholdM();
+            return this.instance.hasIgg3AdrK0ThresholdM();
         }
 
         public boolean hasIgg3AdrK1ThresholdM() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).hasIgg3AdrK1ThresholdM();
+            return this.instance.hasIgg3AdrK1ThresholdM();
         }
 
         public boolean hasIgg3PrK0ThresholdSigma() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).hasIgg3PrK0ThresholdSigma();
+            return this.instance.hasIgg3PrK0ThresholdSigma();
         }
 
         public boolean hasIgg3PrK1ThresholdSigma() {
-            return ((Igg3NoiseReconstructionConfig) this.instance).hasIgg3PrK1ThresholdSigma();
+            return this.instance.hasIgg3PrK1ThresholdSigma();
         }
 
         public Builder setEnableIggNoiseReconstruction(boolean z) {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).setEnableIggNoiseReconstruction(z);
+            this.instance.setEnableIggNoiseReconstruction(z);
             return this;
         }
 
         public Builder setIgg3AdrK0ThresholdM(float f) {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).setIgg3AdrK0ThresholdM(f);
+            this.instance.setIgg3AdrK0ThresholdM(f);
             return this;
         }
 
         public Builder setIgg3AdrK1ThresholdM(float f) {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).setIgg3AdrK1ThresholdM(f);
+            this.instance.setIgg3AdrK1ThresholdM(f);
             return this;
         }
 
         public Builder setIgg3PrK0ThresholdSigma(float f) {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).setIgg3PrK0ThresholdSigma(f);
+            this.instance.setIgg3PrK0ThresholdSigma(f);
             return this;
         }
 
         public Builder setIgg3PrK1ThresholdSigma(float f) {
             copyOnWrite();
-            ((Igg3NoiseReconstructionConfig) this.instance).setIgg3PrK1ThresholdSigma(f);
+            this.instance.setIgg3PrK1ThresholdSigma(f);
             return this;
         }
     }
@@ -171,11 +171,11 @@ public final class Igg3NoiseReconstructionConfig extends GeneratedMessageLite<Ig
     }
 
     public static Igg3NoiseReconstructionConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (Igg3NoiseReconstructionConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Igg3NoiseReconstructionConfig> parser() {
@@ -280,46 +280,46 @@ public final class Igg3NoiseReconstructionConfig extends GeneratedMessageLite<Ig
     }
 
     public static Builder newBuilder(Igg3NoiseReconstructionConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Igg3NoiseReconstructionConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Igg3NoiseReconstructionConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(CodedInputStream input) throws IOException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(InputStream input) throws IOException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Igg3NoiseReconstructionConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Igg3NoiseReconstructionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -33,130 +33,130 @@ public final class IonosphericLayer extends GeneratedMessageLite<IonosphericLaye
     public static final class Builder extends GeneratedMessageLite.Builder<IonosphericLayer, Builder> implements IonosphericLayerOrBuilder {
         @Override
         public double getHeightM() {
-            return ((IonosphericLayer) this.instance).getHeightM();
+            return this.instance.getHeightM();
         }
 
         public Builder setHeightM(double value) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).setHeightM(value);
+            this.instance.setHeightM(value);
             return this;
         }
 
         @Override
         public int getDegree() {
-            return ((IonosphericLayer) this.instance).getDegree();
+            return this.instance.getDegree();
         }
 
         public Builder setDegree(int value) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).setDegree(value);
+            this.instance.setDegree(value);
             return this;
         }
 
         @Override
         public List<Double> getCList() {
-            return Collections.unmodifiableList(((IonosphericLayer) this.instance).getCList());
+            return Collections.unmodifiableList(this.instance.getCList());
         }
 
         @Override
         public int getCCount() {
-            return ((IonosphericLayer) this.instance).getCCount();
+            return this.instance.getCCount();
         }
 
         @Override
         public double getC(int index) {
-            return ((IonosphericLayer) this.instance).getC(index);
+            return this.instance.getC(index);
         }
 
         public Builder setC(int index, double value) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).setC(index, value);
+            this.instance.setC(index, value);
             return this;
         }
 
         public Builder addC(double value) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).addC(value);
+            this.instance.addC(value);
             return this;
         }
 
         public Builder addAllC(Iterable<? extends Double> values) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).addAllC(values);
+            this.instance.addAllC(values);
             return this;
         }
 
         public Builder clearC() {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).clearC();
+            this.instance.clearC();
             return this;
         }
 
         @Override
         public List<Double> getSList() {
-            return Collections.unmodifiableList(((IonosphericLayer) this.instance).getSList());
+            return Collections.unmodifiableList(this.instance.getSList());
         }
 
         @Override
         public int getSCount() {
-            return ((IonosphericLayer) this.instance).getSCount();
+            return this.instance.getSCount();
         }
 
         @Override
         public double getS(int index) {
-            return ((IonosphericLayer) this.instance).getS(index);
+            return this.instance.getS(index);
         }
 
         public Builder setS(int index, double value) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).setS(index, value);
+            this.instance.setS(index, value);
             return this;
         }
 
         public Builder addS(double value) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).addS(value);
+            this.instance.addS(value);
             return this;
         }
 
         public Builder addAllS(Iterable<? extends Double> values) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).addAllS(values);
+            this.instance.addAllS(values);
             return this;
         }
 
         public Builder clearS() {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).clearS();
+            this.instance.clearS();
             return this;
         }
 
         @Override
         public int getOrder() {
-            return ((IonosphericLayer) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(int value) {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder clearDegree() {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).clearDegree();
+            this.instance.clearDegree();
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
 
         public Builder clearHeightM() {
             copyOnWrite();
-            ((IonosphericLayer) this.instance).clearHeightM();
+            this.instance.clearHeightM();
             return this;
         }
 
@@ -287,51 +287,51 @@ public final class IonosphericLayer extends GeneratedMessageLite<IonosphericLaye
     }
 
     public static IonosphericLayer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IonosphericLayer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IonosphericLayer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IonosphericLayer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IonosphericLayer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IonosphericLayer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IonosphericLayer parseFrom(InputStream input) throws IOException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IonosphericLayer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IonosphericLayer parseDelimitedFrom(InputStream input) throws IOException {
-        return (IonosphericLayer) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IonosphericLayer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IonosphericLayer) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IonosphericLayer parseFrom(CodedInputStream input) throws IOException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IonosphericLayer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IonosphericLayer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

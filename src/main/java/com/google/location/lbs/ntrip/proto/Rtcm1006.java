@@ -233,7 +233,7 @@ public final class Rtcm1006 extends GeneratedMessageLite<Rtcm1006, Rtcm1006.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Rtcm1006.Builder newBuilder(Rtcm1006 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Rtcm1006 getDefaultInstance() {

@@ -284,7 +284,7 @@ public final class Rtcm1007 extends GeneratedMessageLite<Rtcm1007, Rtcm1007.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Rtcm1007.Builder newBuilder(Rtcm1007 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Rtcm1007 getDefaultInstance() {

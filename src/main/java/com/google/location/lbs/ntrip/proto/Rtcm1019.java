@@ -60,11 +60,11 @@ public final class Rtcm1019 extends GeneratedMessageLite<Rtcm1019, Rtcm1019.Buil
     }
 
     public static Rtcm1019 parseDelimitedFrom(InputStream input) throws IOException {
-        return (Rtcm1019)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcm1019 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Rtcm1019> parser() {
@@ -466,47 +466,47 @@ public final class Rtcm1019 extends GeneratedMessageLite<Rtcm1019, Rtcm1019.Buil
     }
 
     public static Rtcm1019.Builder newBuilder(Rtcm1019 prototype) {
-        return (Rtcm1019.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Rtcm1019 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Rtcm1019)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rtcm1019 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rtcm1019 parseFrom(CodedInputStream input) throws IOException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcm1019 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rtcm1019 parseFrom(InputStream input) throws IOException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Rtcm1019 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Rtcm1019 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rtcm1019 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Rtcm1019 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rtcm1019 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Rtcm1019)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
@@ -520,482 +520,482 @@ public final class Rtcm1019 extends GeneratedMessageLite<Rtcm1019, Rtcm1019.Buil
         }
 
         public int getSatelliteId() {
-            return ((Rtcm1019)this.instance).getSatelliteId();
+            return this.instance.getSatelliteId();
         }
 
         public Rtcm1019.Builder setSatelliteId(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setSatelliteId(value);
+            this.instance.setSatelliteId(value);
             return this;
         }
 
         public Rtcm1019.Builder clearSatelliteId() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearSatelliteId();
+            this.instance.clearSatelliteId();
             return this;
         }
 
         public int getWeekNumber() {
-            return ((Rtcm1019)this.instance).getWeekNumber();
+            return this.instance.getWeekNumber();
         }
 
         public Rtcm1019.Builder setWeekNumber(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setWeekNumber(value);
+            this.instance.setWeekNumber(value);
             return this;
         }
 
         public Rtcm1019.Builder clearWeekNumber() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearWeekNumber();
+            this.instance.clearWeekNumber();
             return this;
         }
 
         public int getSvAccuracy() {
-            return ((Rtcm1019)this.instance).getSvAccuracy();
+            return this.instance.getSvAccuracy();
         }
 
         public Rtcm1019.Builder setSvAccuracy(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setSvAccuracy(value);
+            this.instance.setSvAccuracy(value);
             return this;
         }
 
         public Rtcm1019.Builder clearSvAccuracy() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearSvAccuracy();
+            this.instance.clearSvAccuracy();
             return this;
         }
 
         public int getGpsCodeOnL2() {
-            return ((Rtcm1019)this.instance).getGpsCodeOnL2();
+            return this.instance.getGpsCodeOnL2();
         }
 
         public Rtcm1019.Builder setGpsCodeOnL2(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setGpsCodeOnL2(value);
+            this.instance.setGpsCodeOnL2(value);
             return this;
         }
 
         public Rtcm1019.Builder clearGpsCodeOnL2() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearGpsCodeOnL2();
+            this.instance.clearGpsCodeOnL2();
             return this;
         }
 
         public double getIdot() {
-            return ((Rtcm1019)this.instance).getIdot();
+            return this.instance.getIdot();
         }
 
         public Rtcm1019.Builder setIdot(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setIdot(value);
+            this.instance.setIdot(value);
             return this;
         }
 
         public Rtcm1019.Builder clearIdot() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearIdot();
+            this.instance.clearIdot();
             return this;
         }
 
         public int getIode() {
-            return ((Rtcm1019)this.instance).getIode();
+            return this.instance.getIode();
         }
 
         public Rtcm1019.Builder setIode(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setIode(value);
+            this.instance.setIode(value);
             return this;
         }
 
         public Rtcm1019.Builder clearIode() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearIode();
+            this.instance.clearIode();
             return this;
         }
 
         public int getToc() {
-            return ((Rtcm1019)this.instance).getToc();
+            return this.instance.getToc();
         }
 
         public Rtcm1019.Builder setToc(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setToc(value);
+            this.instance.setToc(value);
             return this;
         }
 
         public Rtcm1019.Builder clearToc() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearToc();
+            this.instance.clearToc();
             return this;
         }
 
         public double getAf2() {
-            return ((Rtcm1019)this.instance).getAf2();
+            return this.instance.getAf2();
         }
 
         public Rtcm1019.Builder setAf2(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setAf2(value);
+            this.instance.setAf2(value);
             return this;
         }
 
         public Rtcm1019.Builder clearAf2() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearAf2();
+            this.instance.clearAf2();
             return this;
         }
 
         public double getAf1() {
-            return ((Rtcm1019)this.instance).getAf1();
+            return this.instance.getAf1();
         }
 
         public Rtcm1019.Builder setAf1(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setAf1(value);
+            this.instance.setAf1(value);
             return this;
         }
 
         public Rtcm1019.Builder clearAf1() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearAf1();
+            this.instance.clearAf1();
             return this;
         }
 
         public double getAf0() {
-            return ((Rtcm1019)this.instance).getAf0();
+            return this.instance.getAf0();
         }
 
         public Rtcm1019.Builder setAf0(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setAf0(value);
+            this.instance.setAf0(value);
             return this;
         }
 
         public Rtcm1019.Builder clearAf0() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearAf0();
+            this.instance.clearAf0();
             return this;
         }
 
         public int getIodc() {
-            return ((Rtcm1019)this.instance).getIodc();
+            return this.instance.getIodc();
         }
 
         public Rtcm1019.Builder setIodc(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setIodc(value);
+            this.instance.setIodc(value);
             return this;
         }
 
         public Rtcm1019.Builder clearIodc() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearIodc();
+            this.instance.clearIodc();
             return this;
         }
 
         public double getCrs() {
-            return ((Rtcm1019)this.instance).getCrs();
+            return this.instance.getCrs();
         }
 
         public Rtcm1019.Builder setCrs(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setCrs(value);
+            this.instance.setCrs(value);
             return this;
         }
 
         public Rtcm1019.Builder clearCrs() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearCrs();
+            this.instance.clearCrs();
             return this;
         }
 
         public double getDeltaN() {
-            return ((Rtcm1019)this.instance).getDeltaN();
+            return this.instance.getDeltaN();
         }
 
         public Rtcm1019.Builder setDeltaN(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setDeltaN(value);
+            this.instance.setDeltaN(value);
             return this;
         }
 
         public Rtcm1019.Builder clearDeltaN() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearDeltaN();
+            this.instance.clearDeltaN();
             return this;
         }
 
         public double getM0() {
-            return ((Rtcm1019)this.instance).getM0();
+            return this.instance.getM0();
         }
 
         public Rtcm1019.Builder setM0(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setM0(value);
+            this.instance.setM0(value);
             return this;
         }
 
         public Rtcm1019.Builder clearM0() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearM0();
+            this.instance.clearM0();
             return this;
         }
 
         public double getCuc() {
-            return ((Rtcm1019)this.instance).getCuc();
+            return this.instance.getCuc();
         }
 
         public Rtcm1019.Builder setCuc(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setCuc(value);
+            this.instance.setCuc(value);
             return this;
         }
 
         public Rtcm1019.Builder clearCuc() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearCuc();
+            this.instance.clearCuc();
             return this;
         }
 
         public double getEccentricity() {
-            return ((Rtcm1019)this.instance).getEccentricity();
+            return this.instance.getEccentricity();
         }
 
         public Rtcm1019.Builder setEccentricity(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setEccentricity(value);
+            this.instance.setEccentricity(value);
             return this;
         }
 
         public Rtcm1019.Builder clearEccentricity() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearEccentricity();
+            this.instance.clearEccentricity();
             return this;
         }
 
         public double getCus() {
-            return ((Rtcm1019)this.instance).getCus();
+            return this.instance.getCus();
         }
 
         public Rtcm1019.Builder setCus(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setCus(value);
+            this.instance.setCus(value);
             return this;
         }
 
         public Rtcm1019.Builder clearCus() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearCus();
+            this.instance.clearCus();
             return this;
         }
 
         public double getSqrtA() {
-            return ((Rtcm1019)this.instance).getSqrtA();
+            return this.instance.getSqrtA();
         }
 
         public Rtcm1019.Builder setSqrtA(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setSqrtA(value);
+            this.instance.setSqrtA(value);
             return this;
         }
 
         public Rtcm1019.Builder clearSqrtA() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearSqrtA();
+            this.instance.clearSqrtA();
             return this;
         }
 
         public int getToe() {
-            return ((Rtcm1019)this.instance).getToe();
+            return this.instance.getToe();
         }
 
         public Rtcm1019.Builder setToe(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setToe(value);
+            this.instance.setToe(value);
             return this;
         }
 
         public Rtcm1019.Builder clearToe() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearToe();
+            this.instance.clearToe();
             return this;
         }
 
         public double getCic() {
-            return ((Rtcm1019)this.instance).getCic();
+            return this.instance.getCic();
         }
 
         public Rtcm1019.Builder setCic(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setCic(value);
+            this.instance.setCic(value);
             return this;
         }
 
         public Rtcm1019.Builder clearCic() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearCic();
+            this.instance.clearCic();
             return this;
         }
 
         public double getOmega0() {
-            return ((Rtcm1019)this.instance).getOmega0();
+            return this.instance.getOmega0();
         }
 
         public Rtcm1019.Builder setOmega0(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setOmega0(value);
+            this.instance.setOmega0(value);
             return this;
         }
 
         public Rtcm1019.Builder clearOmega0() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearOmega0();
+            this.instance.clearOmega0();
             return this;
         }
 
         public double getCis() {
-            return ((Rtcm1019)this.instance).getCis();
+            return this.instance.getCis();
         }
 
         public Rtcm1019.Builder setCis(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setCis(value);
+            this.instance.setCis(value);
             return this;
         }
 
         public Rtcm1019.Builder clearCis() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearCis();
+            this.instance.clearCis();
             return this;
         }
 
         public double getI0() {
-            return ((Rtcm1019)this.instance).getI0();
+            return this.instance.getI0();
         }
 
         public Rtcm1019.Builder setI0(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setI0(value);
+            this.instance.setI0(value);
             return this;
         }
 
         public Rtcm1019.Builder clearI0() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearI0();
+            this.instance.clearI0();
             return this;
         }
 
         public double getCrc() {
-            return ((Rtcm1019)this.instance).getCrc();
+            return this.instance.getCrc();
         }
 
         public Rtcm1019.Builder setCrc(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setCrc(value);
+            this.instance.setCrc(value);
             return this;
         }
 
         public Rtcm1019.Builder clearCrc() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearCrc();
+            this.instance.clearCrc();
             return this;
         }
 
         public double getOmega() {
-            return ((Rtcm1019)this.instance).getOmega();
+            return this.instance.getOmega();
         }
 
         public Rtcm1019.Builder setOmega(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setOmega(value);
+            this.instance.setOmega(value);
             return this;
         }
 
         public Rtcm1019.Builder clearOmega() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearOmega();
+            this.instance.clearOmega();
             return this;
         }
 
         public double getOmegaDot() {
-            return ((Rtcm1019)this.instance).getOmegaDot();
+            return this.instance.getOmegaDot();
         }
 
         public Rtcm1019.Builder setOmegaDot(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setOmegaDot(value);
+            this.instance.setOmegaDot(value);
             return this;
         }
 
         public Rtcm1019.Builder clearOmegaDot() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearOmegaDot();
+            this.instance.clearOmegaDot();
             return this;
         }
 
         public double getTgd() {
-            return ((Rtcm1019)this.instance).getTgd();
+            return this.instance.getTgd();
         }
 
         public Rtcm1019.Builder setTgd(double value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setTgd(value);
+            this.instance.setTgd(value);
             return this;
         }
 
         public Rtcm1019.Builder clearTgd() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearTgd();
+            this.instance.clearTgd();
             return this;
         }
 
         public int getSvHealth() {
-            return ((Rtcm1019)this.instance).getSvHealth();
+            return this.instance.getSvHealth();
         }
 
         public Rtcm1019.Builder setSvHealth(int value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setSvHealth(value);
+            this.instance.setSvHealth(value);
             return this;
         }
 
         public Rtcm1019.Builder clearSvHealth() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearSvHealth();
+            this.instance.clearSvHealth();
             return this;
         }
 
         public boolean getL2PDataFlag() {
-            return ((Rtcm1019)this.instance).getL2PDataFlag();
+            return this.instance.getL2PDataFlag();
         }
 
         public Rtcm1019.Builder setL2PDataFlag(boolean value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setL2PDataFlag(value);
+            this.instance.setL2PDataFlag(value);
             return this;
         }
 
         public Rtcm1019.Builder clearL2PDataFlag() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearL2PDataFlag();
+            this.instance.clearL2PDataFlag();
             return this;
         }
 
         public boolean getFitInterval() {
-            return ((Rtcm1019)this.instance).getFitInterval();
+            return this.instance.getFitInterval();
         }
 
         public Rtcm1019.Builder setFitInterval(boolean value) {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).setFitInterval(value);
+            this.instance.setFitInterval(value);
             return this;
         }
 
         public Rtcm1019.Builder clearFitInterval() {
             this.copyOnWrite();
-            ((Rtcm1019)this.instance).clearFitInterval();
+            this.instance.clearFitInterval();
             return this;
         }
     }

@@ -34,166 +34,166 @@ public final class RtcmMsm extends GeneratedMessageLite<RtcmMsm, RtcmMsm.Builder
         }
 
         public boolean hasMsmHeader() {
-            return ((RtcmMsm) this.instance).hasMsmHeader();
+            return this.instance.hasMsmHeader();
         }
 
         public MsmHeader getMsmHeader() {
-            return ((RtcmMsm) this.instance).getMsmHeader();
+            return this.instance.getMsmHeader();
         }
 
         public RtcmMsm.Builder setMsmHeader(MsmHeader msmHeader) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).setMsmHeader(msmHeader);
+            this.instance.setMsmHeader(msmHeader);
             return this;
         }
 
         public RtcmMsm.Builder setMsmHeader(MsmHeader.Builder builderForValue) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).setMsmHeader(builderForValue.build());
+            this.instance.setMsmHeader(builderForValue.build());
             return this;
         }
 
         public RtcmMsm.Builder mergeMsmHeader(MsmHeader value) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).mergeMsmHeader(value);
+            this.instance.mergeMsmHeader(value);
             return this;
         }
 
         public RtcmMsm.Builder clearMsmHeader() {
             copyOnWrite();
-            ((RtcmMsm) this.instance).clearMsmHeader();
+            this.instance.clearMsmHeader();
             return this;
         }
 
         public List<SatelliteData> getSatelliteDataList() {
-            return Collections.unmodifiableList(((RtcmMsm) this.instance).getSatelliteDataList());
+            return Collections.unmodifiableList(this.instance.getSatelliteDataList());
         }
 
         public int getSatelliteDataCount() {
-            return ((RtcmMsm) this.instance).getSatelliteDataCount();
+            return this.instance.getSatelliteDataCount();
         }
 
         public SatelliteData getSatelliteData(int index) {
-            return ((RtcmMsm) this.instance).getSatelliteData(index);
+            return this.instance.getSatelliteData(index);
         }
 
         public RtcmMsm.Builder setSatelliteData(int index, SatelliteData value) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).setSatelliteData(index, value);
+            this.instance.setSatelliteData(index, value);
             return this;
         }
 
         public RtcmMsm.Builder setSatelliteData(int index, SatelliteData.Builder builderForValue) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).setSatelliteData(index, builderForValue.build());
+            this.instance.setSatelliteData(index, builderForValue.build());
             return this;
         }
 
         public RtcmMsm.Builder addSatelliteData(SatelliteData value) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSatelliteData(value);
+            this.instance.addSatelliteData(value);
             return this;
         }
 
         public RtcmMsm.Builder addSatelliteData(int index, SatelliteData value) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSatelliteData(index, value);
+            this.instance.addSatelliteData(index, value);
             return this;
         }
 
         public RtcmMsm.Builder addSatelliteData(SatelliteData.Builder builderForValue) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSatelliteData(builderForValue.build());
+            this.instance.addSatelliteData(builderForValue.build());
             return this;
         }
 
         public RtcmMsm.Builder addSatelliteData(int index, SatelliteData.Builder builderForValue) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSatelliteData(index, builderForValue.build());
+            this.instance.addSatelliteData(index, builderForValue.build());
             return this;
         }
 
         public RtcmMsm.Builder addAllSatelliteData(Iterable<? extends SatelliteData> values) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addAllSatelliteData(values);
+            this.instance.addAllSatelliteData(values);
             return this;
         }
 
         public RtcmMsm.Builder clearSatelliteData() {
             copyOnWrite();
-            ((RtcmMsm) this.instance).clearSatelliteData();
+            this.instance.clearSatelliteData();
             return this;
         }
 
         public RtcmMsm.Builder removeSatelliteData(int index) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).removeSatelliteData(index);
+            this.instance.removeSatelliteData(index);
             return this;
         }
 
         public List<SignalData> getSignalDataList() {
-            return Collections.unmodifiableList(((RtcmMsm) this.instance).getSignalDataList());
+            return Collections.unmodifiableList(this.instance.getSignalDataList());
         }
 
         public int getSignalDataCount() {
-            return ((RtcmMsm) this.instance).getSignalDataCount();
+            return this.instance.getSignalDataCount();
         }
 
         public SignalData getSignalData(int index) {
-            return ((RtcmMsm) this.instance).getSignalData(index);
+            return this.instance.getSignalData(index);
         }
 
         public RtcmMsm.Builder setSignalData(int index, SignalData value) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).setSignalData(index, value);
+            this.instance.setSignalData(index, value);
             return this;
         }
 
         public RtcmMsm.Builder setSignalData(int index, SignalData.Builder builderForValue) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).setSignalData(index, builderForValue.build());
+            this.instance.setSignalData(index, builderForValue.build());
             return this;
         }
 
         public RtcmMsm.Builder addSignalData(SignalData value) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSignalData(value);
+            this.instance.addSignalData(value);
             return this;
         }
 
         public RtcmMsm.Builder addSignalData(int index, SignalData value) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSignalData(index, value);
+            this.instance.addSignalData(index, value);
             return this;
         }
 
         public RtcmMsm.Builder addSignalData(SignalData.Builder builderForValue) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSignalData(builderForValue.build());
+            this.instance.addSignalData(builderForValue.build());
             return this;
         }
 
         public RtcmMsm.Builder addSignalData(int index, SignalData.Builder builderForValue) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addSignalData(index, builderForValue.build());
+            this.instance.addSignalData(index, builderForValue.build());
             return this;
         }
 
         public RtcmMsm.Builder addAllSignalData(Iterable<? extends SignalData> values) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).addAllSignalData(values);
+            this.instance.addAllSignalData(values);
             return this;
         }
 
         public RtcmMsm.Builder clearSignalData() {
             copyOnWrite();
-            ((RtcmMsm) this.instance).clearSignalData();
+            this.instance.clearSignalData();
             return this;
         }
 
         public RtcmMsm.Builder removeSignalData(int index) {
             copyOnWrite();
-            ((RtcmMsm) this.instance).removeSignalData(index);
+            this.instance.removeSignalData(index);
             return this;
         }
     }
@@ -398,54 +398,54 @@ public final class RtcmMsm extends GeneratedMessageLite<RtcmMsm, RtcmMsm.Builder
     }
 
     public static Builder newBuilder(RtcmMsm prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RtcmMsm parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcmMsm parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcmMsm parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcmMsm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RtcmMsm parseFrom(InputStream input) throws IOException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcmMsm parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcmMsm parseDelimitedFrom(InputStream input) throws IOException {
-        return (RtcmMsm) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcmMsm parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcmMsm) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcmMsm parseFrom(CodedInputStream input) throws IOException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RtcmMsm parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RtcmMsm parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RtcmMsm parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RtcmMsm) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

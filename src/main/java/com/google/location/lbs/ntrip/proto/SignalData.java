@@ -45,97 +45,97 @@ public final class SignalData extends GeneratedMessageLite<SignalData, SignalDat
 
             public Builder clearHasCnrDbhz() {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).clearHasCnrDbhz();
+                this.instance.clearHasCnrDbhz();
                 return this;
             }
 
             public Builder clearHasHcaIndicator() {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).clearHasHcaIndicator();
+                this.instance.clearHasHcaIndicator();
                 return this;
             }
 
             public Builder clearHasPhaserangeLockTimeIndicator() {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).clearHasPhaserangeLockTimeIndicator();
+                this.instance.clearHasPhaserangeLockTimeIndicator();
                 return this;
             }
 
             public Builder clearHasPhaserangeMs() {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).clearHasPhaserangeMs();
+                this.instance.clearHasPhaserangeMs();
                 return this;
             }
 
             public Builder clearHasPhaserangeRateMps() {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).clearHasPhaserangeRateMps();
+                this.instance.clearHasPhaserangeRateMps();
                 return this;
             }
 
             public Builder clearHasPseudorangeMs() {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).clearHasPseudorangeMs();
+                this.instance.clearHasPseudorangeMs();
                 return this;
             }
 
             public boolean getHasCnrDbhz() {
-                return ((AvailableFieldFlags) this.instance).getHasCnrDbhz();
+                return this.instance.getHasCnrDbhz();
             }
 
             public boolean getHasHcaIndicator() {
-                return ((AvailableFieldFlags) this.instance).getHasHcaIndicator();
+                return this.instance.getHasHcaIndicator();
             }
 
             public boolean getHasPhaserangeLockTimeIndicator() {
-                return ((AvailableFieldFlags) this.instance).getHasPhaserangeLockTimeIndicator();
+                return this.instance.getHasPhaserangeLockTimeIndicator();
             }
 
             public boolean getHasPhaserangeMs() {
-                return ((AvailableFieldFlags) this.instance).getHasPhaserangeMs();
+                return this.instance.getHasPhaserangeMs();
             }
 
             public boolean getHasPhaserangeRateMps() {
-                return ((AvailableFieldFlags) this.instance).getHasPhaserangeRateMps();
+                return this.instance.getHasPhaserangeRateMps();
             }
 
             public boolean getHasPseudorangeMs() {
-                return ((AvailableFieldFlags) this.instance).getHasPseudorangeMs();
+                return this.instance.getHasPseudorangeMs();
             }
 
             public Builder setHasCnrDbhz(boolean value) {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).setHasCnrDbhz(value);
+                this.instance.setHasCnrDbhz(value);
                 return this;
             }
 
             public Builder setHasHcaIndicator(boolean value) {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).setHasHcaIndicator(value);
+                this.instance.setHasHcaIndicator(value);
                 return this;
             }
 
             public Builder setHasPhaserangeLockTimeIndicator(boolean value) {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).setHasPhaserangeLockTimeIndicator(value);
+                this.instance.setHasPhaserangeLockTimeIndicator(value);
                 return this;
             }
 
             public Builder setHasPhaserangeMs(boolean value) {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).setHasPhaserangeMs(value);
+                this.instance.setHasPhaserangeMs(value);
                 return this;
             }
 
             public Builder setHasPhaserangeRateMps(boolean value) {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).setHasPhaserangeRateMps(value);
+                this.instance.setHasPhaserangeRateMps(value);
                 return this;
             }
 
             public Builder setHasPseudorangeMs(boolean value) {
                 copyOnWrite();
-                ((AvailableFieldFlags) this.instance).setHasPseudorangeMs(value);
+                this.instance.setHasPseudorangeMs(value);
                 return this;
             }
         }
@@ -176,55 +176,55 @@ public final class SignalData extends GeneratedMessageLite<SignalData, SignalDat
         }
 
         public static Builder newBuilder(AvailableFieldFlags prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static AvailableFieldFlags parseDelimitedFrom(InputStream input) throws IOException {
-            return (AvailableFieldFlags) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AvailableFieldFlags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AvailableFieldFlags) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AvailableFieldFlags parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AvailableFieldFlags parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AvailableFieldFlags parseFrom(CodedInputStream input) throws IOException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AvailableFieldFlags parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AvailableFieldFlags parseFrom(InputStream input) throws IOException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static AvailableFieldFlags parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AvailableFieldFlags parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AvailableFieldFlags parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AvailableFieldFlags parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AvailableFieldFlags parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AvailableFieldFlags) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<AvailableFieldFlags> parser() {
@@ -319,137 +319,137 @@ public final class SignalData extends GeneratedMessageLite<SignalData, SignalDat
 
         public Builder clearAvailableFieldFlags() {
             copyOnWrite();
-            ((SignalData) this.instance).clearAvailableFieldFlags();
+            this.instance.clearAvailableFieldFlags();
             return this;
         }
 
         public Builder clearCnrDbhz() {
             copyOnWrite();
-            ((SignalData) this.instance).clearCnrDbhz();
+            this.instance.clearCnrDbhz();
             return this;
         }
 
         public Builder clearHcaIndicator() {
             copyOnWrite();
-            ((SignalData) this.instance).clearHcaIndicator();
+            this.instance.clearHcaIndicator();
             return this;
         }
 
         public Builder clearMinLockTimeMs() {
             copyOnWrite();
-            ((SignalData) this.instance).clearMinLockTimeMs();
+            this.instance.clearMinLockTimeMs();
             return this;
         }
 
         public Builder clearPhaserangeMs() {
             copyOnWrite();
-            ((SignalData) this.instance).clearPhaserangeMs();
+            this.instance.clearPhaserangeMs();
             return this;
         }
 
         public Builder clearPhaserangeRateMps() {
             copyOnWrite();
-            ((SignalData) this.instance).clearPhaserangeRateMps();
+            this.instance.clearPhaserangeRateMps();
             return this;
         }
 
         public Builder clearPseudorangeMs() {
             copyOnWrite();
-            ((SignalData) this.instance).clearPseudorangeMs();
+            this.instance.clearPseudorangeMs();
             return this;
         }
 
         @Override
         public AvailableFieldFlags getAvailableFieldFlags() {
-            return ((SignalData) this.instance).getAvailableFieldFlags();
+            return this.instance.getAvailableFieldFlags();
         }
 
         @Override
         public int getCnrDbhz() {
-            return ((SignalData) this.instance).getCnrDbhz();
+            return this.instance.getCnrDbhz();
         }
 
         @Override
         public boolean getHcaIndicator() {
-            return ((SignalData) this.instance).getHcaIndicator();
+            return this.instance.getHcaIndicator();
         }
 
         @Override
         public int getMinLockTimeMs() {
-            return ((SignalData) this.instance).getMinLockTimeMs();
+            return this.instance.getMinLockTimeMs();
         }
 
         @Override
         public int getPhaserangeMs() {
-            return ((SignalData) this.instance).getPhaserangeMs();
+            return this.instance.getPhaserangeMs();
         }
 
         @Override
         public int getPhaserangeRateMps() {
-            return ((SignalData) this.instance).getPhaserangeRateMps();
+            return this.instance.getPhaserangeRateMps();
         }
 
         @Override
         public int getPseudorangeMs() {
-            return ((SignalData) this.instance).getPseudorangeMs();
+            return this.instance.getPseudorangeMs();
         }
 
         @Override
         public boolean hasAvailableFieldFlags() {
-            return ((SignalData) this.instance).hasAvailableFieldFlags();
+            return this.instance.hasAvailableFieldFlags();
         }
 
         public Builder mergeAvailableFieldFlags(AvailableFieldFlags value) {
             copyOnWrite();
-            ((SignalData) this.instance).mergeAvailableFieldFlags(value);
+            this.instance.mergeAvailableFieldFlags(value);
             return this;
         }
 
         public Builder setAvailableFieldFlags(AvailableFieldFlags.Builder builderForValue) {
             copyOnWrite();
-            ((SignalData) this.instance).setAvailableFieldFlags((AvailableFieldFlags) builderForValue.build());
+            this.instance.setAvailableFieldFlags(builderForValue.build());
             return this;
         }
 
         public Builder setAvailableFieldFlags(AvailableFieldFlags value) {
             copyOnWrite();
-            ((SignalData) this.instance).setAvailableFieldFlags(value);
+            this.instance.setAvailableFieldFlags(value);
             return this;
         }
 
         public Builder setCnrDbhz(int value) {
             copyOnWrite();
-            ((SignalData) this.instance).setCnrDbhz(value);
+            this.instance.setCnrDbhz(value);
             return this;
         }
 
         public Builder setHcaIndicator(boolean value) {
             copyOnWrite();
-            ((SignalData) this.instance).setHcaIndicator(value);
+            this.instance.setHcaIndicator(value);
             return this;
         }
 
         public Builder setMinLockTimeMs(int value) {
             copyOnWrite();
-            ((SignalData) this.instance).setMinLockTimeMs(value);
+            this.instance.setMinLockTimeMs(value);
             return this;
         }
 
         public Builder setPhaserangeMs(int value) {
             copyOnWrite();
-            ((SignalData) this.instance).setPhaserangeMs(value);
+            this.instance.setPhaserangeMs(value);
             return this;
         }
 
         public Builder setPhaserangeRateMps(int value) {
             copyOnWrite();
-            ((SignalData) this.instance).setPhaserangeRateMps(value);
+            this.instance.setPhaserangeRateMps(value);
             return this;
         }
 
         public Builder setPseudorangeMs(int value) {
             copyOnWrite();
-            ((SignalData) this.instance).setPseudorangeMs(value);
+            this.instance.setPseudorangeMs(value);
             return this;
         }
     }
@@ -502,7 +502,7 @@ public final class SignalData extends GeneratedMessageLite<SignalData, SignalDat
         if (current == null || current == AvailableFieldFlags.getDefaultInstance()) {
             this.availableFieldFlags_ = value;
         } else {
-            this.availableFieldFlags_ = (AvailableFieldFlags) ((AvailableFieldFlags.Builder) AvailableFieldFlags.newBuilder(this.availableFieldFlags_).mergeFrom(value)).buildPartial();
+            this.availableFieldFlags_ = AvailableFieldFlags.newBuilder(this.availableFieldFlags_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -512,55 +512,55 @@ public final class SignalData extends GeneratedMessageLite<SignalData, SignalDat
     }
 
     public static Builder newBuilder(SignalData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SignalData parseDelimitedFrom(InputStream input) throws IOException {
-        return (SignalData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SignalData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SignalData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SignalData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SignalData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SignalData parseFrom(CodedInputStream input) throws IOException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SignalData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SignalData parseFrom(InputStream input) throws IOException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SignalData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SignalData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SignalData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SignalData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SignalData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SignalData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SignalData> parser() {

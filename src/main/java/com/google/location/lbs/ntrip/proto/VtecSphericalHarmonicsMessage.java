@@ -115,55 +115,55 @@ public final class VtecSphericalHarmonicsMessage extends GeneratedMessageLite<Vt
    }
 
    public static VtecSphericalHarmonicsMessage.Builder newBuilder(VtecSphericalHarmonicsMessage prototype) {
-      return (VtecSphericalHarmonicsMessage.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VtecSphericalHarmonicsMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return (VtecSphericalHarmonicsMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VtecSphericalHarmonicsMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VtecSphericalHarmonicsMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(CodedInputStream input) throws IOException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(InputStream input) throws IOException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static VtecSphericalHarmonicsMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (VtecSphericalHarmonicsMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<VtecSphericalHarmonicsMessage> parser() {
@@ -250,7 +250,7 @@ public final class VtecSphericalHarmonicsMessage extends GeneratedMessageLite<Vt
    }
 
    public IonosphericLayer getIonosphericLayers(int index) {
-      return (IonosphericLayer)this.ionosphericLayers_.get(index);
+      return this.ionosphericLayers_.get(index);
    }
 
    public int getIonosphericLayersCount() {
@@ -316,195 +316,195 @@ public final class VtecSphericalHarmonicsMessage extends GeneratedMessageLite<Vt
 
       public VtecSphericalHarmonicsMessage.Builder addAllIonosphericLayers(Iterable<? extends IonosphericLayer> values) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).addAllIonosphericLayers(values);
+         this.instance.addAllIonosphericLayers(values);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder addIonosphericLayers(int index, IonosphericLayer.Builder builderForValue) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).addIonosphericLayers(index, builderForValue.build());
+         this.instance.addIonosphericLayers(index, builderForValue.build());
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder addIonosphericLayers(int index, IonosphericLayer value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).addIonosphericLayers(index, value);
+         this.instance.addIonosphericLayers(index, value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder addIonosphericLayers(IonosphericLayer.Builder builderForValue) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).addIonosphericLayers(builderForValue.build());
+         this.instance.addIonosphericLayers(builderForValue.build());
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder addIonosphericLayers(IonosphericLayer value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).addIonosphericLayers(value);
+         this.instance.addIonosphericLayers(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearIod() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearIod();
+         this.instance.clearIod();
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearIonosphericLayers() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearIonosphericLayers();
+         this.instance.clearIonosphericLayers();
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearMmi() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearMmi();
+         this.instance.clearMmi();
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearProviderId() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearProviderId();
+         this.instance.clearProviderId();
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearSolutionId() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearSolutionId();
+         this.instance.clearSolutionId();
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearTowS() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearTowS();
+         this.instance.clearTowS();
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearUpdateInterval() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearUpdateInterval();
+         this.instance.clearUpdateInterval();
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder clearVtecQuality() {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).clearVtecQuality();
+         this.instance.clearVtecQuality();
          return this;
       }
 
       public int getIod() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getIod();
+         return this.instance.getIod();
       }
 
       public IonosphericLayer getIonosphericLayers(int index) {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getIonosphericLayers(index);
+         return this.instance.getIonosphericLayers(index);
       }
 
       public int getIonosphericLayersCount() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getIonosphericLayersCount();
+         return this.instance.getIonosphericLayersCount();
       }
 
       public List<IonosphericLayer> getIonosphericLayersList() {
-         return Collections.unmodifiableList(((VtecSphericalHarmonicsMessage)this.instance).getIonosphericLayersList());
+         return Collections.unmodifiableList(this.instance.getIonosphericLayersList());
       }
 
       public boolean getMmi() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getMmi();
+         return this.instance.getMmi();
       }
 
       public int getProviderId() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getProviderId();
+         return this.instance.getProviderId();
       }
 
       public int getSolutionId() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getSolutionId();
+         return this.instance.getSolutionId();
       }
 
       public int getTowS() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getTowS();
+         return this.instance.getTowS();
       }
 
       public Duration getUpdateInterval() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getUpdateInterval();
+         return this.instance.getUpdateInterval();
       }
 
       public double getVtecQuality() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).getVtecQuality();
+         return this.instance.getVtecQuality();
       }
 
       public boolean hasUpdateInterval() {
-         return ((VtecSphericalHarmonicsMessage)this.instance).hasUpdateInterval();
+         return this.instance.hasUpdateInterval();
       }
 
       public VtecSphericalHarmonicsMessage.Builder mergeUpdateInterval(Duration value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).mergeUpdateInterval(value);
+         this.instance.mergeUpdateInterval(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder removeIonosphericLayers(int index) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).removeIonosphericLayers(index);
+         this.instance.removeIonosphericLayers(index);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setIod(int value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setIod(value);
+         this.instance.setIod(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setIonosphericLayers(int index, IonosphericLayer.Builder builderForValue) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setIonosphericLayers(index, builderForValue.build());
+         this.instance.setIonosphericLayers(index, builderForValue.build());
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setIonosphericLayers(int index, IonosphericLayer value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setIonosphericLayers(index, value);
+         this.instance.setIonosphericLayers(index, value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setMmi(boolean value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setMmi(value);
+         this.instance.setMmi(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setProviderId(int value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setProviderId(value);
+         this.instance.setProviderId(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setSolutionId(int value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setSolutionId(value);
+         this.instance.setSolutionId(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setTowS(int value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setTowS(value);
+         this.instance.setTowS(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setUpdateInterval(Duration.Builder builderForValue) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setUpdateInterval(builderForValue.build());
+         this.instance.setUpdateInterval(builderForValue.build());
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setUpdateInterval(Duration value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setUpdateInterval(value);
+         this.instance.setUpdateInterval(value);
          return this;
       }
 
       public VtecSphericalHarmonicsMessage.Builder setVtecQuality(double value) {
          this.copyOnWrite();
-         ((VtecSphericalHarmonicsMessage)this.instance).setVtecQuality(value);
+         this.instance.setVtecQuality(value);
          return this;
       }
    }
