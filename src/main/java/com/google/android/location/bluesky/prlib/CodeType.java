@@ -66,7 +66,7 @@ public enum CodeType {
             || frequencyHertz == 0) {
           return CodeType.I;
         } else if (SignalType.isFrequencyInDopplerRange(
-            1.57542E9, frequencyHertz)) {
+            Constants.BdsConstants.B1C_FREQ_HZ, frequencyHertz)) {
           return CodeType.D;
         } else if (Constants.BdsConstants.B3_FREQ_RANGE_HZ.contains(frequencyHertz)) {
           return CodeType.I;

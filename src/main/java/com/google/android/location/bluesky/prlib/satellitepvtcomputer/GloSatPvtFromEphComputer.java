@@ -153,7 +153,7 @@ public class GloSatPvtFromEphComputer {
     // Time elapsed since the ephemeris epoch, wrapped into a single day.
     double elapsedSec = GmsCoreGnssMathUtils.computeModulus(
         targetTimeGloTodSec - (gloEphemerisTimeSecond + 3 * 3600),  // Note: 3h offset -> UTC
-        /* b= */ 86400,
+        /* b= */ GloSatFirstOrderODE.SECONDS_PER_DAY,
         GmsCoreGnssMathUtils.ModulusMode.ROUND_QUOTIENT);
 
     // Compute the delta value by adding drift effect.

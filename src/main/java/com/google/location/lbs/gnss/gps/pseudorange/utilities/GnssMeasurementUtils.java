@@ -477,11 +477,11 @@ public class GnssMeasurementUtils {
     double c1;
     double deltaCfHz;
     if (isG1Signal) {
-      c1 = 1.602e9;
-      deltaCfHz = 562500.0;
+      c1 = GloConstants.G1_FREQ_HZ;
+      deltaCfHz = GloConstants.G1_CHANNEL_SPACING_HZ;
     } else {
-      c1 = 1.246e9;
-      deltaCfHz = 437500.0;
+      c1 = GloConstants.G2_FREQ_HZ;
+      deltaCfHz = GloConstants.G2_CHANNEL_SPACING_HZ;
     }
     // Frequency is base plus FCN times step, e.g. G1 with FCN -2 gives 1.602e9 - 1.125e6 =
     // 1.600875e9 Hz.
