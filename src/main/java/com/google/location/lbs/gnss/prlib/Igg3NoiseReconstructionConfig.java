@@ -97,33 +97,33 @@ public final class Igg3NoiseReconstructionConfig extends GeneratedMessageLite<Ig
             return this.instance.hasIgg3PrK1ThresholdSigma();
         }
 
-        public Builder setEnableIggNoiseReconstruction(boolean z) {
+        public Builder setEnableIggNoiseReconstruction(boolean value) {
             copyOnWrite();
-            this.instance.setEnableIggNoiseReconstruction(z);
+            this.instance.setEnableIggNoiseReconstruction(value);
             return this;
         }
 
-        public Builder setIgg3AdrK0ThresholdM(float f) {
+        public Builder setIgg3AdrK0ThresholdM(float value) {
             copyOnWrite();
-            this.instance.setIgg3AdrK0ThresholdM(f);
+            this.instance.setIgg3AdrK0ThresholdM(value);
             return this;
         }
 
-        public Builder setIgg3AdrK1ThresholdM(float f) {
+        public Builder setIgg3AdrK1ThresholdM(float value) {
             copyOnWrite();
-            this.instance.setIgg3AdrK1ThresholdM(f);
+            this.instance.setIgg3AdrK1ThresholdM(value);
             return this;
         }
 
-        public Builder setIgg3PrK0ThresholdSigma(float f) {
+        public Builder setIgg3PrK0ThresholdSigma(float value) {
             copyOnWrite();
-            this.instance.setIgg3PrK0ThresholdSigma(f);
+            this.instance.setIgg3PrK0ThresholdSigma(value);
             return this;
         }
 
-        public Builder setIgg3PrK1ThresholdSigma(float f) {
+        public Builder setIgg3PrK1ThresholdSigma(float value) {
             copyOnWrite();
-            this.instance.setIgg3PrK1ThresholdSigma(f);
+            this.instance.setIgg3PrK1ThresholdSigma(value);
             return this;
         }
     }

@@ -474,18 +474,18 @@ public class GnssMeasurementUtils {
       return null;
     }
     boolean isG1Signal = (signalType == SignalType.GLO_G1_CA || signalType == SignalType.GLO_G1_P);
-    double c1;
+    double baseFreqHz;
     double deltaCfHz;
     if (isG1Signal) {
-      c1 = GloConstants.G1_FREQ_HZ;
+      baseFreqHz = GloConstants.G1_FREQ_HZ;
       deltaCfHz = GloConstants.G1_CHANNEL_SPACING_HZ;
     } else {
-      c1 = GloConstants.G2_FREQ_HZ;
+      baseFreqHz = GloConstants.G2_FREQ_HZ;
       deltaCfHz = GloConstants.G2_CHANNEL_SPACING_HZ;
     }
     // Frequency is base plus FCN times step, e.g. G1 with FCN -2 gives 1.602e9 - 1.125e6 =
     // 1.600875e9 Hz.
-    return (double) fcn * deltaCfHz + c1;
+    return (double) fcn * deltaCfHz + baseFreqHz;
   }
 
   /**
