@@ -538,8 +538,8 @@ public final class BluewaveConfig extends GeneratedMessageLite<BluewaveConfig, B
 
     private void mergeDgnssConfig(DgnssConfig dgnssConfig) {
         dgnssConfig.getClass();
-        DgnssConfig dgnssConfig2 = this.dgnssConfig_;
-        if (dgnssConfig2 == null || dgnssConfig2 == DgnssConfig.getDefaultInstance()) {
+        DgnssConfig current = this.dgnssConfig_;
+        if (current == null || current == DgnssConfig.getDefaultInstance()) {
             this.dgnssConfig_ = dgnssConfig;
         } else {
             this.dgnssConfig_ = DgnssConfig.newBuilder(this.dgnssConfig_).mergeFrom(dgnssConfig).buildPartial();
@@ -549,8 +549,8 @@ public final class BluewaveConfig extends GeneratedMessageLite<BluewaveConfig, B
 
     private void mergeIgg3NoiseReconstructConfig(Igg3NoiseReconstructionConfig igg3NoiseReconstructionConfig) {
         igg3NoiseReconstructionConfig.getClass();
-        Igg3NoiseReconstructionConfig igg3NoiseReconstructionConfig2 = this.igg3NoiseReconstructConfig_;
-        if (igg3NoiseReconstructionConfig2 == null || igg3NoiseReconstructionConfig2 == Igg3NoiseReconstructionConfig.getDefaultInstance()) {
+        Igg3NoiseReconstructionConfig current = this.igg3NoiseReconstructConfig_;
+        if (current == null || current == Igg3NoiseReconstructionConfig.getDefaultInstance()) {
             this.igg3NoiseReconstructConfig_ = igg3NoiseReconstructionConfig;
         } else {
             this.igg3NoiseReconstructConfig_ = Igg3NoiseReconstructionConfig.newBuilder(this.igg3NoiseReconstructConfig_).mergeFrom(igg3NoiseReconstructionConfig).buildPartial();
@@ -560,8 +560,8 @@ public final class BluewaveConfig extends GeneratedMessageLite<BluewaveConfig, B
 
     private void mergeNcaParams(NcaParams ncaParams) {
         ncaParams.getClass();
-        NcaParams ncaParams2 = this.ncaParams_;
-        if (ncaParams2 == null || ncaParams2 == NcaParams.getDefaultInstance()) {
+        NcaParams current = this.ncaParams_;
+        if (current == null || current == NcaParams.getDefaultInstance()) {
             this.ncaParams_ = ncaParams;
         } else {
             this.ncaParams_ = NcaParams.newBuilder(this.ncaParams_).mergeFrom(ncaParams).buildPartial();

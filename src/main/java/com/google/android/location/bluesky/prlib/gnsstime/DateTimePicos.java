@@ -68,9 +68,9 @@ public class DateTimePicos implements Comparable<DateTimePicos> {
     static long computeSecondsSinceUnixEpoch(int year, int month, int day, int hourOfDay,
                                              int minuteOfHour, int secondOfMinute) {
         TimeZone tz = TimeZone.getTimeZone("UTC");
-        Calendar calendar1 = Calendar.getInstance(tz);
-        calendar1.set(year, month - 1, day, hourOfDay, minuteOfHour, secondOfMinute);
-        return calendar1.getTimeInMillis() / 1000;
+        Calendar calendar = Calendar.getInstance(tz);
+        calendar.set(year, month - 1, day, hourOfDay, minuteOfHour, secondOfMinute);
+        return calendar.getTimeInMillis() / 1000;
     }
 
     private static long computeSecondsSinceUnixEpoch(DateTimePicos dateTime) {
@@ -285,11 +285,11 @@ public class DateTimePicos implements Comparable<DateTimePicos> {
         public DateTimePicos build() {
             // Sets the dayOfYear field.
             TimeZone tz = TimeZone.getTimeZone("UTC");
-            Calendar calendar1 = Calendar.getInstance(tz);
+            Calendar calendar = Calendar.getInstance(tz);
             // Month is converted to Calendar's 0-based index. January 1 yields day of year 1.
-            calendar1.set(this.year, this.monthOfYear - 1, this.dayOfMonth, this.hourOfDay, this
+            calendar.set(this.year, this.monthOfYear - 1, this.dayOfMonth, this.hourOfDay, this
                     .minuteOfHour, this.secondOfMinute);
-            this.dayOfYear = calendar1.get(Calendar.DAY_OF_YEAR);
+            this.dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
             return new DateTimePicos(this);
         }
 

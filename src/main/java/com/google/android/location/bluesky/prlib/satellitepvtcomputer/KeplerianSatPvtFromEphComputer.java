@@ -264,11 +264,11 @@ public class KeplerianSatPvtFromEphComputer {
         + ecefCorrectedLatitudeRadDot * x0;
     // Matches the omegaTk rule above: no Earth-rotation rate for BDS GEO, whose frame is rotated
     // afterwards.
-    final double omegaDot2 =
+    final double frameRotationRateRadPerSec =
         isBdsGeo(eph)
             ? 0.0
             : earthRotationRateRadPerSec;
-    final double omegaDotK = omegaDot - omegaDot2;
+    final double omegaDotK = omegaDot - frameRotationRateRadPerSec;
     final double x0OmegaDotK = x0 * omegaDotK;
 
     double satVelMx =
@@ -333,10 +333,10 @@ public class KeplerianSatPvtFromEphComputer {
       double eccentricAnomaly = meanAnomaly;
       double eccentricAnomalyNext = meanAnomaly;
 
-      int iteration2;
+      int keplerIteration;
       // Solves Kepler's equation E = M + e sin E by fixed-point iteration starting from E = M; it
       // converges for eccentricities below 1.
-      for (iteration2 = 0; iteration2 <= maxLoops; iteration2++) {
+      for (keplerIteration = 0; keplerIteration <= maxLoops; keplerIteration++) {
         eccentricAnomalyNext = meanAnomaly + model.eccentricity * Math.sin(eccentricAnomaly);
         if (Math.abs(eccentricAnomaly - eccentricAnomalyNext) > thresh) {
           eccentricAnomaly = eccentricAnomalyNext;
@@ -344,23 +344,23 @@ public class KeplerianSatPvtFromEphComputer {
           break;
         }
       }
-      if (iteration2 > maxLoops) {
+      if (keplerIteration > maxLoops) {
         throw new ArithmeticException(
             "Kepler Eccentric Anomaly calculation did not converge in " + maxLoops
             + " iterations");
       }
       // Adds the relativistic term F * e * sqrtA * sin E to the polynomial clock bias.
-      double clkCorrectionSec2 =
+      double totalClkCorrectionSec =
           relConst * model.eccentricity * model.sqrtA * Math.sin(eccentricAnomalyNext)
               + clkCorrectionSec;
-      if (Math.abs(clkCorrectionEstimateSec - clkCorrectionSec2) > thresh) {
-        clkCorrectionEstimateSec = clkCorrectionSec2;
+      if (Math.abs(clkCorrectionEstimateSec - totalClkCorrectionSec) > thresh) {
+        clkCorrectionEstimateSec = totalClkCorrectionSec;
       } else {
         // The bias is returned in meters (seconds times the speed of light), with the eccentric
         // anomaly and clock-corrected time that were used, so position and velocity stay
         // consistent with it.
-        return new SatClkCorrection(clkCorrectionSec2 * 2.99792458E08, eccentricAnomalyNext,
-            tkSec - clkCorrectionSec2);
+        return new SatClkCorrection(totalClkCorrectionSec * 2.99792458E08, eccentricAnomalyNext,
+            tkSec - totalClkCorrectionSec);
       }
     }
     throw new ArithmeticException(
