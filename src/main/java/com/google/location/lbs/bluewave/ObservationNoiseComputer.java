@@ -47,13 +47,12 @@ public final class ObservationNoiseComputer {
         // Clock drift is converted to metres with the speed of light; for example, 1e-11 over 1
         // second gives about 0.003 m before squaring.
         double clockErrorM2 = square(bluewaveConfig.getSatClockStabilitySps() * epochSeconds * 2.99792458E08);
-        double errorUncMult2 = bluewaveConfig.getIonosphericCorrectionMode() == IonosphericCorrectionMode.IONO_CORRECTION_IFLC ? bluewaveConfig.getIflcErrorUncMult() : bluewaveConfig.getErrorUncMult();
+        double ionoModeErrorUncMult = bluewaveConfig.getIonosphericCorrectionMode() == IonosphericCorrectionMode.IONO_CORRECTION_IFLC ? bluewaveConfig.getIflcErrorUncMult() : bluewaveConfig.getErrorUncMult();
         double combinedErrUncMult = errorUncMult * signalErrorUncMult;
         // The baseline term gets the ionosphere-mode multiplier but not the signal or
         // constellation multipliers, and the clock term gets no multiplier at all.
-        double prVarianceM2 = errorUncMult2 * ((baseUncPrM2 + prElevationErrorM2) * combinedErrUncMult + baselineErrorM2) + clockErrorM2;
-        double errorUncMult3 = bluewaveConfig.getIonosphericCorrectionMode() == IonosphericCorrectionMode.IONO_CORRECTION_IFLC ? bluewaveConfig.getIflcErrorUncMult() : bluewaveConfig.getErrorUncMult();
-        double adrVarianceM2 = errorUncMult3 * (combinedErrUncMult * (baseUncAdrM2 + adrElevationErrorM2) + baselineErrorM2) + clockErrorM2;
+        double prVarianceM2 = ionoModeErrorUncMult * ((baseUncPrM2 + prElevationErrorM2) * combinedErrUncMult + baselineErrorM2) + clockErrorM2;
+        double adrVarianceM2 = ionoModeErrorUncMult * (combinedErrUncMult * (baseUncAdrM2 + adrElevationErrorM2) + baselineErrorM2) + clockErrorM2;
         return Pair.of(Double.valueOf(prVarianceM2), Double.valueOf(adrVarianceM2));
     }
 
@@ -73,28 +72,28 @@ public final class ObservationNoiseComputer {
         // elevation-based method, so the two methods expect different scalings of the same config
         // value.
         double dLinearBaselineErrorM = linearBaselineErrorM / 10000.0d;
-        double prErrorM22 = prErrorM2 + square(dLinearBaselineErrorM);
+        double prErrorWithBaselineM2 = prErrorM2 + square(dLinearBaselineErrorM);
         // Adding the sum to itself doubles the non-CN0 terms before the undoubled clock term is
         // added.
-        double prErrorM23 = prErrorM22 + prErrorM22 + square(clockErrorM);
-        double errorUncMult2 = errorUncMult / prToAdrMult;
-        double adrPhaseErrorM = errorUncMult2 * phaseErrM;
-        double adrErrorM22 = square(adrPhaseErrorM) + square((adrCalibrationErrM * errorUncMult2) / sinElev) + square(dLinearBaselineErrorM);
-        double adrErrorM2 = adrErrorM22 + adrErrorM22 + square(clockErrorM);
+        double prNonCn0ErrorM2 = prErrorWithBaselineM2 + prErrorWithBaselineM2 + square(clockErrorM);
+        double adrErrorUncMult = errorUncMult / prToAdrMult;
+        double adrPhaseErrorM = adrErrorUncMult * phaseErrM;
+        double adrErrorWithBaselineM2 = square(adrPhaseErrorM) + square((adrCalibrationErrM * adrErrorUncMult) / sinElev) + square(dLinearBaselineErrorM);
+        double adrErrorM2 = adrErrorWithBaselineM2 + adrErrorWithBaselineM2 + square(clockErrorM);
         double dCn0MaxForVarianceDbHz = bluewaveConfig.getCn0MaxForVarianceDbHz();
         // The shortfall below the CN0 cap is clamped at zero, so signals at or above the cap add
         // only the plain phase term for that part.
         double cn0Db = Math.max(dCn0MaxForVarianceDbHz - elevation.second.doubleValue(), 0.0d);
-        double cn0PowSumRatioLinear2 = Math.max(bluewaveConfig.getCn0MaxForVarianceDbHz() - elevationCn0BebSelected.second.doubleValue(), 0.0d) * 0.1d;
+        double selectedCn0ShortfallExponent = Math.max(bluewaveConfig.getCn0MaxForVarianceDbHz() - elevationCn0BebSelected.second.doubleValue(), 0.0d) * 0.1d;
         // Each shortfall is turned from dB into a linear ratio, and the two ratios are added; for
         // example, 10 dB and 0 dB give 10 + 1 = 11.
-        double cn0PowSumRatioLinear = Math.pow(10.0d, cn0Db * 0.1d) + Math.pow(10.0d, cn0PowSumRatioLinear2);
-        double prErrorM25 = square(errorM);
-        double prErrorM26 = prErrorM25 * cn0PowSumRatioLinear;
-        double prErrorM27 = prErrorM26 + prErrorM23;
-        double adrErrorM23 = square(adrPhaseErrorM);
-        double adrErrorM24 = adrErrorM2 + (adrErrorM23 * cn0PowSumRatioLinear);
-        return Pair.of(Double.valueOf(prErrorM27), Double.valueOf(adrErrorM24));
+        double cn0PowSumRatioLinear = Math.pow(10.0d, cn0Db * 0.1d) + Math.pow(10.0d, selectedCn0ShortfallExponent);
+        double prPhaseErrorM2 = square(errorM);
+        double prCn0ErrorM2 = prPhaseErrorM2 * cn0PowSumRatioLinear;
+        double prVarianceM2 = prCn0ErrorM2 + prNonCn0ErrorM2;
+        double adrPhaseErrorM2 = square(adrPhaseErrorM);
+        double adrVarianceM2 = adrErrorM2 + (adrPhaseErrorM2 * cn0PowSumRatioLinear);
+        return Pair.of(Double.valueOf(prVarianceM2), Double.valueOf(adrVarianceM2));
     }
 
     private static double square(double d) {
