@@ -47,11 +47,9 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this != UNRECOGNIZED) {
-                int i = this.value;
-                return i;
+                return this.value;
             }
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Can't get the number of an unknown enum value.");
-            throw illegalArgumentException;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         public static EssentialUseConsentState forNumber(int value2) {
@@ -93,8 +91,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             }
             o.append(" name=").append(name());
             o.append('>');
-            String sb = o.toString();
-            return sb;
+            return o.toString();
         }
 
         private static final class EssentialUseConsentStateVerifier implements Internal.EnumVerifier {
@@ -130,11 +127,9 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this != UNRECOGNIZED) {
-                int i = this.value;
-                return i;
+                return this.value;
             }
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Can't get the number of an unknown enum value.");
-            throw illegalArgumentException;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         public static ConsentChoice forNumber(int value2) {
@@ -170,8 +165,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             }
             o.append(" name=").append(name());
             o.append('>');
-            String sb = o.toString();
-            return sb;
+            return o.toString();
         }
 
         private static final class ConsentChoiceVerifier implements Internal.EnumVerifier {
@@ -207,11 +201,9 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this != UNRECOGNIZED) {
-                int i = this.value;
-                return i;
+                return this.value;
             }
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Can't get the number of an unknown enum value.");
-            throw illegalArgumentException;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         public static Treatment forNumber(int value2) {
@@ -247,8 +239,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             }
             o.append(" name=").append(name());
             o.append('>');
-            String sb = o.toString();
-            return sb;
+            return o.toString();
         }
 
         private static final class TreatmentVerifier implements Internal.EnumVerifier {
@@ -283,11 +274,9 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this != UNRECOGNIZED) {
-                int i = this.value;
-                return i;
+                return this.value;
             }
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Can't get the number of an unknown enum value.");
-            throw illegalArgumentException;
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         public static Ui forNumber(int value2) {
@@ -320,8 +309,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             }
             o.append(" name=").append(name());
             o.append('>');
-            String sb = o.toString();
-            return sb;
+            return o.toString();
         }
 
         private static final class UiVerifier implements Internal.EnumVerifier {
@@ -453,25 +441,21 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
     }
 
     public static Builder newBuilder() {
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
-        return builder;
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MobileSignedOutConsent prototype) {
-        Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        return builder;
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MobileSignedOutConsent, Builder> implements MessageLiteOrBuilder {
 
         public ConsentChoice getConsentChoice() {
-            ConsentChoice consentChoice = ((MobileSignedOutConsent) this.instance).getConsentChoice();
-            return consentChoice;
+            return ((MobileSignedOutConsent) this.instance).getConsentChoice();
         }
 
         public int getConsentChoiceValue() {
-            int consentChoiceValue = ((MobileSignedOutConsent) this.instance).getConsentChoiceValue();
-            return consentChoiceValue;
+            return ((MobileSignedOutConsent) this.instance).getConsentChoiceValue();
         }
 
         public Builder setConsentChoice(ConsentChoice value) {
@@ -493,13 +477,11 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         }
 
         public boolean hasDayOfCreation() {
-            boolean hasDayOfCreation = ((MobileSignedOutConsent) this.instance).hasDayOfCreation();
-            return hasDayOfCreation;
+            return ((MobileSignedOutConsent) this.instance).hasDayOfCreation();
         }
 
         public Timestamp getDayOfCreation() {
-            Timestamp dayOfCreation = ((MobileSignedOutConsent) this.instance).getDayOfCreation();
-            return dayOfCreation;
+            return ((MobileSignedOutConsent) this.instance).getDayOfCreation();
         }
 
         public Builder setDayOfCreation(Timestamp value) {
@@ -527,8 +509,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         }
 
         public Treatment getEssentialOnlyModeTreatment() {
-            Treatment essentialOnlyModeTreatment = ((MobileSignedOutConsent) this.instance).getEssentialOnlyModeTreatment();
-            return essentialOnlyModeTreatment;
+            return ((MobileSignedOutConsent) this.instance).getEssentialOnlyModeTreatment();
         }
 
         public Builder setEssentialOnlyModeTreatment(Treatment value) {
@@ -544,8 +525,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         }
 
         public int getEssentialOnlyModeTreatmentValue() {
-            int essentialOnlyModeTreatmentValue = ((MobileSignedOutConsent) this.instance).getEssentialOnlyModeTreatmentValue();
-            return essentialOnlyModeTreatmentValue;
+            return ((MobileSignedOutConsent) this.instance).getEssentialOnlyModeTreatmentValue();
         }
 
         public Builder setEssentialOnlyModeTreatmentValue(int value) {
@@ -555,8 +535,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         }
 
         public Ui getUiToDisplay() {
-            Ui uiToDisplay = ((MobileSignedOutConsent) this.instance).getUiToDisplay();
-            return uiToDisplay;
+            return ((MobileSignedOutConsent) this.instance).getUiToDisplay();
         }
 
         public Builder setUiToDisplay(Ui value) {
@@ -572,8 +551,7 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         }
 
         public int getUiToDisplayValue() {
-            int uiToDisplayValue = ((MobileSignedOutConsent) this.instance).getUiToDisplayValue();
-            return uiToDisplayValue;
+            return ((MobileSignedOutConsent) this.instance).getUiToDisplayValue();
         }
 
         public Builder setUiToDisplayValue(int value) {
@@ -583,13 +561,11 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         }
 
         public boolean hasDebugOverrides() {
-            boolean hasDebugOverrides = ((MobileSignedOutConsent) this.instance).hasDebugOverrides();
-            return hasDebugOverrides;
+            return ((MobileSignedOutConsent) this.instance).hasDebugOverrides();
         }
 
         public DebugOverrides getDebugOverrides() {
-            DebugOverrides debugOverrides = ((MobileSignedOutConsent) this.instance).getDebugOverrides();
-            return debugOverrides;
+            return ((MobileSignedOutConsent) this.instance).getDebugOverrides();
         }
 
         public Builder setDebugOverrides(DebugOverrides value) {
@@ -617,13 +593,11 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
         }
 
         public EssentialUseConsentState getEssentialUseConsentState() {
-            EssentialUseConsentState essentialUseConsentState = ((MobileSignedOutConsent) this.instance).getEssentialUseConsentState();
-            return essentialUseConsentState;
+            return ((MobileSignedOutConsent) this.instance).getEssentialUseConsentState();
         }
 
         public int getEssentialUseConsentStateValue() {
-            int essentialUseConsentStateValue = ((MobileSignedOutConsent) this.instance).getEssentialUseConsentStateValue();
-            return essentialUseConsentStateValue;
+            return ((MobileSignedOutConsent) this.instance).getEssentialUseConsentStateValue();
         }
 
         public Builder setEssentialUseConsentState(EssentialUseConsentState value) {
@@ -757,67 +731,54 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
     }
 
     public static MobileSignedOutConsent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MobileSignedOutConsent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MobileSignedOutConsent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MobileSignedOutConsent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MobileSignedOutConsent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MobileSignedOutConsent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MobileSignedOutConsent parseFrom(InputStream input) throws IOException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MobileSignedOutConsent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MobileSignedOutConsent parseDelimitedFrom(InputStream input) throws IOException {
-        Object parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        return (MobileSignedOutConsent) parseDelimitedFrom;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MobileSignedOutConsent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        Object parseDelimitedFrom = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return (MobileSignedOutConsent) parseDelimitedFrom;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MobileSignedOutConsent parseFrom(CodedInputStream input) throws IOException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MobileSignedOutConsent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        MobileSignedOutConsent mobileSignedOutConsent = (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        return mobileSignedOutConsent;
+        return (MobileSignedOutConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<MobileSignedOutConsent> parser() {
-        Parser<MobileSignedOutConsent> parserForType = DEFAULT_INSTANCE.getParserForType();
-        return parserForType;
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

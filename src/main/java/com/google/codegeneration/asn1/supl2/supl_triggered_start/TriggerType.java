@@ -104,8 +104,7 @@ public class TriggerType extends Asn1Enumerated {
      * enumerated, it is (in most cases) a single-item class. So, we will override
      * the base, so we don't have multiple lines.
      */
-    String s = new String("TriggerType = " + getValue() + ";\n");
-    return s;
+    return "TriggerType = " + getValue() + ";\n";
   }
 
   @Override
