@@ -13,7 +13,7 @@ public final class ActivityRecognitionRequestCreator implements Parcelable.Creat
   @Override
   public ActivityRecognitionRequest createFromParcel(Parcel parcel) {
     // Returns the end position of this object; field reading stops there.
-    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults: zero, false or null.
     long intervalMillis = 0L;
     long maxReportLatencyMillis = 0L;
@@ -24,46 +24,46 @@ public final class ActivityRecognitionRequestCreator implements Parcelable.Creat
     int[] nondefaultActivities = null;
     String accountName = null;
     String contextAttributionTag = null;
-    while (parcel.dataPosition() < validateObjectHeader) {
-      int readHeader = SafeParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
       // Field ids must match the ids written in writeToParcel; changing one on either side breaks
       // reading of parcels from the other.
-      switch (SafeParcelReader.getFieldId(readHeader)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          intervalMillis = SafeParcelReader.readLong(parcel, readHeader);
+          intervalMillis = SafeParcelReader.readLong(parcel, header);
           break;
         case 2:
-          triggerUpdate = SafeParcelReader.readBoolean(parcel, readHeader);
+          triggerUpdate = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, readHeader, WorkSource.CREATOR);
+          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 4:
-          tag = SafeParcelReader.createString(parcel, readHeader);
+          tag = SafeParcelReader.createString(parcel, header);
           break;
         case 5:
-          nondefaultActivities = SafeParcelReader.createIntArray(parcel, readHeader);
+          nondefaultActivities = SafeParcelReader.createIntArray(parcel, header);
           break;
         case 6:
-          requestSensorData = SafeParcelReader.readBoolean(parcel, readHeader);
+          requestSensorData = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 7:
-          accountName = SafeParcelReader.createString(parcel, readHeader);
+          accountName = SafeParcelReader.createString(parcel, header);
           break;
         case 8:
-          maxReportLatencyMillis = SafeParcelReader.readLong(parcel, readHeader);
+          maxReportLatencyMillis = SafeParcelReader.readLong(parcel, header);
           break;
         case 9:
-          contextAttributionTag = SafeParcelReader.createString(parcel, readHeader);
+          contextAttributionTag = SafeParcelReader.createString(parcel, header);
           break;
         // Unknown ids are skipped, so parcels from writers with extra fields still read.
         default:
-          SafeParcelReader.skipUnknownField(parcel, readHeader);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
     // Fails if reading ran past the declared end of the object.
-    SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Constructor argument order differs from the field ids: maxReportLatencyMillis (id 8) comes
     // after accountName (id 7).
     return new ActivityRecognitionRequest(intervalMillis, triggerUpdate, workSource, tag, nondefaultActivities,
@@ -78,7 +78,7 @@ public final class ActivityRecognitionRequestCreator implements Parcelable.Creat
   /** Writes the given {@link ActivityRecognitionRequest} into a parcel. */
   static void writeToParcel(ActivityRecognitionRequest activityRecognitionRequest, Parcel parcel, int flags) {
     // Writes a header whose length is filled in by finishObjectHeader once all fields are written.
-    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
     SafeParcelWriter.writeLong(parcel, 1, activityRecognitionRequest.getIntervalMillis());
     SafeParcelWriter.writeBoolean(parcel, 2, activityRecognitionRequest.getTriggerUpdate());
     // The trailing false means null values are left out rather than written as null, so the reader
@@ -90,6 +90,6 @@ public final class ActivityRecognitionRequestCreator implements Parcelable.Creat
     SafeParcelWriter.writeString(parcel, 7, activityRecognitionRequest.getAccountName(), false);
     SafeParcelWriter.writeLong(parcel, 8, activityRecognitionRequest.getMaxReportLatencyMillis());
     SafeParcelWriter.writeString(parcel, 9, activityRecognitionRequest.getContextAttributionTag(), false);
-    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
 }

@@ -55,7 +55,7 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator<GoogleM
     public GoogleMapOptions createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object, and the loop below reads only up
         // to it.
-        int size = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A mapType or mapColorScheme missing from the parcel reads as 0.
         int mapType = 0;
         int mapColorScheme = 0;
@@ -80,80 +80,80 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator<GoogleM
         byte ambientEnabled = -1;
         byte scrollGesturesEnabledDuringRotateOrZoom = -1;
 
-        int value;
+        int header;
         // Fields can arrive in any order and a later duplicate id overwrites the earlier value.
-        while (parcel.dataPosition() < size) {
-            value = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(value)) {
+        while (parcel.dataPosition() < end) {
+            header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    zOrderOnTop = SafeParcelReader.readByte(parcel, value);
+                    zOrderOnTop = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 3:
-                    useViewLifecycleInFragment = SafeParcelReader.readByte(parcel, value);
+                    useViewLifecycleInFragment = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 4:
-                    mapType = SafeParcelReader.readInt(parcel, value);
+                    mapType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    camera = SafeParcelReader.createParcelable(parcel, value, CameraPosition.CREATOR);
+                    camera = SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                     break;
                 case 6:
-                    zoomControlsEnabled = SafeParcelReader.readByte(parcel, value);
+                    zoomControlsEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    compassEnabled = SafeParcelReader.readByte(parcel, value);
+                    compassEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    scrollGesturesEnabled = SafeParcelReader.readByte(parcel, value);
+                    scrollGesturesEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    zoomGesturesEnabled = SafeParcelReader.readByte(parcel, value);
+                    zoomGesturesEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    tiltGesturesEnabled = SafeParcelReader.readByte(parcel, value);
+                    tiltGesturesEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    rotateGesturesEnabled = SafeParcelReader.readByte(parcel, value);
+                    rotateGesturesEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 12:
-                    liteModeEnabled = SafeParcelReader.readByte(parcel, value);
+                    liteModeEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 14:
-                    mapToolbarEnabled = SafeParcelReader.readByte(parcel, value);
+                    mapToolbarEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 15:
-                    ambientEnabled = SafeParcelReader.readByte(parcel, value);
+                    ambientEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 16:
-                    minZoom = SafeParcelReader.readFloatObject(parcel, value);
+                    minZoom = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 17:
-                    maxZoom = SafeParcelReader.readFloatObject(parcel, value);
+                    maxZoom = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 18:
-                    bounds = SafeParcelReader.createParcelable(parcel, value, LatLngBounds.CREATOR);
+                    bounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                     break;
                 case 19:
-                    scrollGesturesEnabledDuringRotateOrZoom = SafeParcelReader.readByte(parcel, value);
+                    scrollGesturesEnabledDuringRotateOrZoom = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 20:
-                    backgroundColor = SafeParcelReader.readIntegerObject(parcel, value);
+                    backgroundColor = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 21:
-                    mapId = SafeParcelReader.createString(parcel, value);
+                    mapId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 23:
-                    mapColorScheme = SafeParcelReader.readInt(parcel, value);
+                    mapColorScheme = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Ids this reader doesn't know, including 1, 13 and 22, are skipped by their
                 // encoded length, so parcels from a newer writer still read.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Throws if reading went past the object end recorded in the header.
-        SafeParcelReader.ensureAtEnd(parcel, size);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleMapOptions(zOrderOnTop, useViewLifecycleInFragment, mapType, camera, zoomControlsEnabled,
                 compassEnabled, scrollGesturesEnabled, zoomGesturesEnabled, tiltGesturesEnabled,
                 rotateGesturesEnabled, liteModeEnabled, mapToolbarEnabled, ambientEnabled,

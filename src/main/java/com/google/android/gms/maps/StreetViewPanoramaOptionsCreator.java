@@ -39,7 +39,7 @@ public final class StreetViewPanoramaOptionsCreator
     @Override
     public StreetViewPanoramaOptions createFromParcel(Parcel parcel) {
         // Fields are read only up to the end position returned here.
-        int size = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         StreetViewPanoramaCamera camera = null;
         String panoramaId = null;
         LatLng position = null;
@@ -53,48 +53,48 @@ public final class StreetViewPanoramaOptionsCreator
         byte useViewLifecycleInFragment = 0;
 
         // Fields may come in any order; for a repeated id the last value wins.
-        while (parcel.dataPosition() < size) {
-            int value = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(value)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    camera = SafeParcelReader.createParcelable(parcel, value,
+                    camera = SafeParcelReader.createParcelable(parcel, header,
                             StreetViewPanoramaCamera.CREATOR);
                     break;
                 case 3:
-                    panoramaId = SafeParcelReader.createString(parcel, value);
+                    panoramaId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    position = SafeParcelReader.createParcelable(parcel, value, LatLng.CREATOR);
+                    position = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 5:
-                    radius = SafeParcelReader.readIntegerObject(parcel, value);
+                    radius = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 6:
-                    userNavigationEnabled = SafeParcelReader.readByte(parcel, value);
+                    userNavigationEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 7:
-                    zoomGesturesEnabled = SafeParcelReader.readByte(parcel, value);
+                    zoomGesturesEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 8:
-                    panningGesturesEnabled = SafeParcelReader.readByte(parcel, value);
+                    panningGesturesEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 9:
-                    streetNamesEnabled = SafeParcelReader.readByte(parcel, value);
+                    streetNamesEnabled = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 10:
-                    useViewLifecycleInFragment = SafeParcelReader.readByte(parcel, value);
+                    useViewLifecycleInFragment = SafeParcelReader.readByte(parcel, header);
                     break;
                 case 11:
-                    source = SafeParcelReader.createParcelable(parcel, value, StreetViewSource.CREATOR);
+                    source = SafeParcelReader.createParcelable(parcel, header, StreetViewSource.CREATOR);
                     break;
                 // Unknown ids are skipped by their length so newer writers stay readable.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, value);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Throws if reading ran past the object end recorded in the header.
-        SafeParcelReader.ensureAtEnd(parcel, size);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StreetViewPanoramaOptions(camera, panoramaId, position, radius, userNavigationEnabled,
                 zoomGesturesEnabled, panningGesturesEnabled, streetNamesEnabled, useViewLifecycleInFragment,
                 source);

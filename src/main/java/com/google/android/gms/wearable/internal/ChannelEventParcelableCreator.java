@@ -29,37 +29,37 @@ public final class ChannelEventParcelableCreator implements Parcelable.Creator<C
     public ChannelEventParcelable createFromParcel(Parcel in) {
         // Returns the end position of this object; the loop below reads fields until the parcel
         // reaches it.
-        int start = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // Fields absent from the parcel keep these defaults: zero for the ints and null for the
         // channel.
         int closeReason = 0;
         int appErrorCode = 0;
         ChannelImpl channel = null;
         int type = 0;
-        while (in.dataPosition() < start) {
-            int parcelableId = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(parcelableId)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    channel = (ChannelImpl) SafeParcelReader.createParcelable(in, parcelableId, ChannelImpl.CREATOR);
+                    channel = (ChannelImpl) SafeParcelReader.createParcelable(in, header, ChannelImpl.CREATOR);
                     break;
                 case 3:
-                    type = SafeParcelReader.readInt(in, parcelableId);
+                    type = SafeParcelReader.readInt(in, header);
                     break;
                 case 4:
-                    closeReason = SafeParcelReader.readInt(in, parcelableId);
+                    closeReason = SafeParcelReader.readInt(in, header);
                     break;
                 case 5:
-                    appErrorCode = SafeParcelReader.readInt(in, parcelableId);
+                    appErrorCode = SafeParcelReader.readInt(in, header);
                     break;
                 default:
                     // Unknown ids are skipped by their recorded size, so a parcel written with
                     // extra fields still decodes.
-                    SafeParcelReader.skipUnknownField(in, parcelableId);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Throws if reading overran the end position given by the header.
-        SafeParcelReader.ensureAtEnd(in, start);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ChannelEventParcelable(channel, type, closeReason, appErrorCode);
     }
 }

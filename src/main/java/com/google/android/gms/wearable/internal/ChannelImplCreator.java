@@ -24,26 +24,26 @@ public final class ChannelImplCreator implements Parcelable.Creator<ChannelImpl>
 
     @Override // android.os.Parcelable.Creator
     public ChannelImpl createFromParcel(Parcel in) {
-        int start = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         // A field missing from the parcel leaves its value null, and the ChannelImpl constructor
         // then throws.
         String path = null;
         String nodeId = null;
         String token = null;
-        while (in.dataPosition() < start) {
-            int parcelableId = SafeParcelReader.readHeader(in);
-            int fieldId = SafeParcelReader.getFieldId(parcelableId);
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                token = SafeParcelReader.createString(in, parcelableId);
+                token = SafeParcelReader.createString(in, header);
             } else if (fieldId == 3) {
-                nodeId = SafeParcelReader.createString(in, parcelableId);
+                nodeId = SafeParcelReader.createString(in, header);
             } else if (fieldId != 4) {
-                SafeParcelReader.skipUnknownField(in, parcelableId);
+                SafeParcelReader.skipUnknownField(in, header);
             } else {
-                path = SafeParcelReader.createString(in, parcelableId);
+                path = SafeParcelReader.createString(in, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(in, start);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ChannelImpl(token, nodeId, path);
     }
 }

@@ -24,22 +24,22 @@ public final class ConnectionStateEventParcelableCreator implements Parcelable.C
 
     @Override // android.os.Parcelable.Creator
     public ConnectionStateEventParcelable createFromParcel(Parcel in) {
-        int start = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         String address = null;
         // State defaults to 0 and address to null whenever their field is absent.
         int state = 0;
-        while (in.dataPosition() < start) {
-            int parcelableId = SafeParcelReader.readHeader(in);
-            int fieldId = SafeParcelReader.getFieldId(parcelableId);
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                state = SafeParcelReader.readInt(in, parcelableId);
+                state = SafeParcelReader.readInt(in, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.skipUnknownField(in, parcelableId);
+                SafeParcelReader.skipUnknownField(in, header);
             } else {
-                address = SafeParcelReader.createString(in, parcelableId);
+                address = SafeParcelReader.createString(in, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(in, start);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ConnectionStateEventParcelable(state, address);
     }
 }

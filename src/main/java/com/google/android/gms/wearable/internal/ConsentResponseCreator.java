@@ -34,7 +34,7 @@ public final class ConsentResponseCreator implements Parcelable.Creator<ConsentR
     public ConsentResponse createFromParcel(Parcel in) {
         // Each field that is missing keeps its default: false for the flags, 0 for the status, and
         // null for the list, node id and time.
-        int start = SafeParcelReader.validateObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         boolean hasTosConsent = false;
         boolean hasLoggingConsent = false;
         ArrayList<AccountConsentRecordParcelable> accountConsentRecords = null;
@@ -43,44 +43,44 @@ public final class ConsentResponseCreator implements Parcelable.Creator<ConsentR
         boolean hasLocationConsent = false;
         String nodeId = null;
         Long lastUpdateRequestedTime = null;
-        while (in.dataPosition() < start) {
-            int parcelableId = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(parcelableId)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    statusCode = SafeParcelReader.readInt(in, parcelableId);
+                    statusCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    hasTosConsent = SafeParcelReader.readBoolean(in, parcelableId);
+                    hasTosConsent = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 3:
-                    hasLoggingConsent = SafeParcelReader.readBoolean(in, parcelableId);
+                    hasLoggingConsent = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 4:
-                    hasCloudSyncConsent = SafeParcelReader.readBoolean(in, parcelableId);
+                    hasCloudSyncConsent = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 5:
-                    hasLocationConsent = SafeParcelReader.readBoolean(in, parcelableId);
+                    hasLocationConsent = SafeParcelReader.readBoolean(in, header);
                     break;
                 case 6:
                     // Each record is decoded with AccountConsentRecordParcelable.CREATOR; the
                     // field ids must match the writer above.
-                    accountConsentRecords = SafeParcelReader.createTypedList(in, parcelableId, AccountConsentRecordParcelable.CREATOR);
+                    accountConsentRecords = SafeParcelReader.createTypedList(in, header, AccountConsentRecordParcelable.CREATOR);
                     break;
                 case 7:
-                    nodeId = SafeParcelReader.createString(in, parcelableId);
+                    nodeId = SafeParcelReader.createString(in, header);
                     break;
                 case 8:
                     // Read as a Long object, so an absent value stays null and is not read as 0.
-                    lastUpdateRequestedTime = SafeParcelReader.readLongObject(in, parcelableId);
+                    lastUpdateRequestedTime = SafeParcelReader.readLongObject(in, header);
                     break;
                 default:
                     // Unknown field ids are skipped by size, so a newer writer with more fields
                     // still decodes here.
-                    SafeParcelReader.skipUnknownField(in, parcelableId);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(in, start);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ConsentResponse(statusCode, hasTosConsent, hasLoggingConsent, hasCloudSyncConsent, hasLocationConsent, accountConsentRecords, nodeId, lastUpdateRequestedTime);
     }
 }

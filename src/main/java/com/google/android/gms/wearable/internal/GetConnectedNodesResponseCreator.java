@@ -15,27 +15,27 @@ import java.util.ArrayList;
 public final class GetConnectedNodesResponseCreator implements Parcelable.Creator<com.google.android.gms.wearable.internal.GetConnectedNodesResponse> {
     @Override
     public com.google.android.gms.wearable.internal.GetConnectedNodesResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         ArrayList arrayList = null;
         // Fields may come in any order. An id the reader does not know is skipped, so a newer
         // sender can add fields without breaking this reader.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 3 never appears, the list stays null rather than empty, so callers must
                 // handle a null node list.
-                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, NodeParcelable.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, NodeParcelable.CREATOR);
             }
         }
         // Throws if the loop overran the object's declared end, which catches a size mismatch
         // instead of reading into the next object.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.wearable.internal.GetConnectedNodesResponse(statusCode, arrayList);
     }
 
@@ -45,11 +45,11 @@ public final class GetConnectedNodesResponseCreator implements Parcelable.Creato
     }
 
     static void writeToParcel(com.google.android.gms.wearable.internal.GetConnectedNodesResponse getConnectedNodesResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, getConnectedNodesResponse.statusCode);
         // Field ids here must match the ids read in createFromParcel. Renumbering either side
         // makes the other silently fall back to defaults.
         SafeParcelWriter.writeTypedList(parcel, 3, getConnectedNodesResponse.nodes, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

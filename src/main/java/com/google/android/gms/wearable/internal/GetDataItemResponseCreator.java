@@ -12,25 +12,25 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetDataItemResponseCreator implements Parcelable.Creator<GetDataItemResponse> {
     @Override
     public GetDataItemResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         DataItemParcelable dataItemParcelable = null;
         // Unknown ids are skipped, so fields added later stay compatible. A missing status leaves
         // 0.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // The data item is read as a nested parcelable. It stays null if the field is
                 // absent.
-                dataItemParcelable = SafeParcelReader.createParcelable(parcel, readHeader, DataItemParcelable.CREATOR);
+                dataItemParcelable = SafeParcelReader.createParcelable(parcel, header, DataItemParcelable.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetDataItemResponse(statusCode, dataItemParcelable);
     }
 
@@ -40,11 +40,11 @@ public final class GetDataItemResponseCreator implements Parcelable.Creator<GetD
     }
 
     static void writeToParcel(GetDataItemResponse getDataItemResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, getDataItemResponse.statusCode);
         // The caller's flags pass through to the nested item. The ids 2 and 3 must stay aligned
         // with createFromParcel.
         SafeParcelWriter.writeParcelable(parcel, 3, getDataItemResponse.dataItem, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

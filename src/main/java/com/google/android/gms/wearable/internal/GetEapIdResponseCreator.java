@@ -12,24 +12,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetEapIdResponseCreator implements Parcelable.Creator<GetEapIdResponse> {
     @Override
     public GetEapIdResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         String eapId = null;
         // Fields are matched by id, not by position. Unknown ids are skipped, so extra fields from
         // a newer writer do no harm.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                eapId = SafeParcelReader.createString(parcel, readHeader);
+                eapId = SafeParcelReader.createString(parcel, header);
             }
         }
         // Fails when the read position passed the declared object end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetEapIdResponse(statusCode, eapId);
     }
 
@@ -39,11 +39,11 @@ public final class GetEapIdResponseCreator implements Parcelable.Creator<GetEapI
     }
 
     static void writeToParcel(GetEapIdResponse getEapIdResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, getEapIdResponse.statusCode);
         // A null eapId is written as an absent field, so the reader yields null again. Field ids
         // must match the reader.
         SafeParcelWriter.writeString(parcel, 3, getEapIdResponse.eapId, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,24 +13,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetFastpairAccountKeyByAccountResponseCreator implements Parcelable.Creator<GetFastpairAccountKeyByAccountResponse> {
     @Override
     public GetFastpairAccountKeyByAccountResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         FastPairAccountKeyParcelable fastPairAccountKeyParcelable = null;
         // Unknown ids are skipped. If the key field is missing, it stays null and the status stays
         // 0.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                fastPairAccountKeyParcelable = SafeParcelReader.createParcelable(parcel, readHeader, FastPairAccountKeyParcelable.CREATOR);
+                fastPairAccountKeyParcelable = SafeParcelReader.createParcelable(parcel, header, FastPairAccountKeyParcelable.CREATOR);
             }
         }
         // Rejects a parcel whose fields ran past the declared object length.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetFastpairAccountKeyByAccountResponse(statusCode, fastPairAccountKeyParcelable);
     }
 
@@ -40,11 +40,11 @@ public final class GetFastpairAccountKeyByAccountResponseCreator implements Parc
     }
 
     static void writeToParcel(GetFastpairAccountKeyByAccountResponse getFastpairAccountKeyByAccountResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // These ids, 1 and 2, must match createFromParcel. Shifting them to 2/3 like the other
         // responses would break compatibility with existing peers.
         SafeParcelWriter.writeInt(parcel, 1, getFastpairAccountKeyByAccountResponse.statusCode);
         SafeParcelWriter.writeParcelable(parcel, 2, getFastpairAccountKeyByAccountResponse.accountKeyParcelable, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,24 +15,24 @@ import java.util.ArrayList;
 public final class GetFastpairAccountKeysResponseCreator implements Parcelable.Creator<GetFastpairAccountKeysResponse> {
     @Override
     public GetFastpairAccountKeysResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         ArrayList arrayList = null;
         // Fields are matched by id. Unrecognised ids are skipped to stay compatible with writers
         // that add fields.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // A missing field leaves the list null, not empty.
-                arrayList = SafeParcelReader.createTypedList(parcel, readHeader, FastPairAccountKeyParcelable.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, FastPairAccountKeyParcelable.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetFastpairAccountKeysResponse(statusCode, arrayList);
     }
 
@@ -42,11 +42,11 @@ public final class GetFastpairAccountKeysResponseCreator implements Parcelable.C
     }
 
     static void writeToParcel(GetFastpairAccountKeysResponse getFastpairAccountKeysResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, getFastpairAccountKeysResponse.statusCode);
         // Each element is written using its own parcelable form. Ids must stay in step with the
         // reader.
         SafeParcelWriter.writeTypedList(parcel, 2, getFastpairAccountKeysResponse.accountKeys, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,25 +13,25 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetFdForAssetResponseCreator implements Parcelable.Creator<GetFdForAssetResponse> {
     @Override
     public GetFdForAssetResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         ParcelFileDescriptor parcelFileDescriptor = null;
         // Unknown ids are skipped. A missing status defaults to 0, and a missing descriptor stays
         // null.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // The descriptor is rebuilt from the parcel, which duplicates a file descriptor in
                 // the receiving process.
-                parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, readHeader, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetFdForAssetResponse(statusCode, parcelFileDescriptor);
     }
 
@@ -41,11 +41,11 @@ public final class GetFdForAssetResponseCreator implements Parcelable.Creator<Ge
     }
 
     static void writeToParcel(GetFdForAssetResponse getFdForAssetResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, getFdForAssetResponse.statusCode);
         // The flags, including the close-after-write bit from GetFdForAssetResponse, are passed
         // through to the descriptor.
         SafeParcelWriter.writeParcelable(parcel, 3, getFdForAssetResponse.pfd, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,24 +13,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetLocalNodeResponseCreator implements Parcelable.Creator<GetLocalNodeResponse> {
     @Override
     public GetLocalNodeResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         NodeParcelable nodeParcelable = null;
         // Fields are read by id in any order. Unknown ones are skipped so newer writers stay
         // readable.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                nodeParcelable = SafeParcelReader.createParcelable(parcel, readHeader, NodeParcelable.CREATOR);
+                nodeParcelable = SafeParcelReader.createParcelable(parcel, header, NodeParcelable.CREATOR);
             }
         }
         // Throws if reading ran past the end of the declared object.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetLocalNodeResponse(statusCode, nodeParcelable);
     }
 
@@ -40,10 +40,10 @@ public final class GetLocalNodeResponseCreator implements Parcelable.Creator<Get
     }
 
     static void writeToParcel(GetLocalNodeResponse getLocalNodeResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, getLocalNodeResponse.statusCode);
         // Writer ids must equal those handled in createFromParcel.
         SafeParcelWriter.writeParcelable(parcel, 3, getLocalNodeResponse.node, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

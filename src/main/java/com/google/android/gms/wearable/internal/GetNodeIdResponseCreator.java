@@ -12,22 +12,22 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetNodeIdResponseCreator implements Parcelable.Creator<GetNodeIdResponse> {
     @Override
     public GetNodeIdResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         String nodeId = null;
         // Unknown fields are skipped. Absent ones keep their defaults of 0 and null.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                nodeId = SafeParcelReader.createString(parcel, readHeader);
+                nodeId = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetNodeIdResponse(statusCode, nodeId);
     }
 
@@ -37,10 +37,10 @@ public final class GetNodeIdResponseCreator implements Parcelable.Creator<GetNod
     }
 
     static void writeToParcel(GetNodeIdResponse getNodeIdResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, getNodeIdResponse.statusCode);
         // A null nodeId is omitted and reads back as null. Ids must match the reader.
         SafeParcelWriter.writeString(parcel, 3, getNodeIdResponse.nodeId, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -12,19 +12,19 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class GetRestoreStateRequestCreator implements Parcelable.Creator<GetRestoreStateRequest> {
     @Override
     public GetRestoreStateRequest createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String nodeId = null;
         // Every id other than 1 is skipped, so an empty object yields a request with a null
         // nodeId.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                nodeId = SafeParcelReader.createString(parcel, readHeader);
+                nodeId = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetRestoreStateRequest(nodeId);
     }
 
@@ -34,9 +34,9 @@ public final class GetRestoreStateRequestCreator implements Parcelable.Creator<G
     }
 
     static void writeToParcel(GetRestoreStateRequest getRestoreStateRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Id 1 must match createFromParcel. A null nodeId is written as no field.
         SafeParcelWriter.writeString(parcel, 1, getRestoreStateRequest.nodeId, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

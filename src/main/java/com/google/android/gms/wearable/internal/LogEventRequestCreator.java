@@ -12,27 +12,27 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class LogEventRequestCreator implements Parcelable.Creator<LogEventRequest> {
     static void writeToParcel(LogEventRequest logEventRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeByteArray(parcel, 1, logEventRequest.event, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public LogEventRequest createFromParcel(Parcel parcel) {
         byte[] event = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Reads tagged fields until the end offset recorded in the object header; ids other than 1
         // are skipped, so newer writers with extra fields still parse.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            if (SafeParcelReader.getFieldId(readHeader) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                event = SafeParcelReader.createByteArray(parcel, readHeader);
+                event = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Throws if the read position overran the declared object size, catching a malformed
         // parcel.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LogEventRequest(event);
     }
 

@@ -11,36 +11,36 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class LogTimerRequestCreator implements Parcelable.Creator<LogTimerRequest> {
     static void writeToParcel(LogTimerRequest logTimerRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, logTimerRequest.timerName, false);
         // The long is written without a null flag; an absent field 2 on read leaves durationMillis
         // at 0.
         SafeParcelWriter.writeLong(parcel, 2, logTimerRequest.durationMillis);
         SafeParcelWriter.writeByteArray(parcel, 3, logTimerRequest.dimensions, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public LogTimerRequest createFromParcel(Parcel parcel) {
         String timerName = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long durationMillis = 0;
         byte[] dimensions = null;
         // Fields may arrive in any order; a missing field keeps its default (null or 0), and a
         // repeated id overwrites the earlier value.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                timerName = SafeParcelReader.createString(parcel, readHeader);
+                timerName = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                durationMillis = SafeParcelReader.readLong(parcel, readHeader);
+                durationMillis = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                dimensions = SafeParcelReader.createByteArray(parcel, readHeader);
+                dimensions = SafeParcelReader.createByteArray(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LogTimerRequest(timerName, durationMillis, dimensions);
     }
 

@@ -12,32 +12,32 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class NodeMigratedEventCreator implements Parcelable.Creator<NodeMigratedEventParcelable> {
     static void writeToParcel(NodeMigratedEventParcelable nodeMigratedEventParcelable, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, nodeMigratedEventParcelable.nodeId, false);
         // The flags are passed through to the nested DataHolder's own writeToParcel.
         SafeParcelWriter.writeParcelable(parcel, 2, nodeMigratedEventParcelable.dataHolder, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public NodeMigratedEventParcelable createFromParcel(Parcel parcel) {
         String nodeId = null;
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         DataHolder dataHolder = null;
         // Reads tagged fields up to the declared end; ids other than 1 and 2 are skipped, and
         // missing fields stay null.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                nodeId = SafeParcelReader.createString(parcel, readHeader);
+                nodeId = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // The nested DataHolder is rebuilt through its own CREATOR from the field's bytes.
-                dataHolder = (DataHolder) SafeParcelReader.createParcelable(parcel, readHeader, DataHolder.CREATOR);
+                dataHolder = (DataHolder) SafeParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NodeMigratedEventParcelable(nodeId, dataHolder);
     }
 

@@ -11,31 +11,31 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class OpenChannelResponseCreator implements Parcelable.Creator<OpenChannelResponse> {
     static void writeToParcel(OpenChannelResponse openChannelResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, openChannelResponse.statusCode);
         SafeParcelWriter.writeParcelable(parcel, 3, openChannelResponse.channel, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public OpenChannelResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ChannelImpl channelImpl = null;
         int statusCode = 0;
         // Unknown ids are skipped; if no channel field arrives, channel stays null and statusCode
         // defaults to 0.
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                statusCode = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.skipUnknownField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // The channel is decoded through ChannelImpl's own CREATOR.
-                channelImpl = (ChannelImpl) SafeParcelReader.createParcelable(parcel, readHeader, ChannelImpl.CREATOR);
+                channelImpl = (ChannelImpl) SafeParcelReader.createParcelable(parcel, header, ChannelImpl.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OpenChannelResponse(statusCode, channelImpl);
     }
 

@@ -9,36 +9,36 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class PrivacyRecordOptinRequestCreator implements Parcelable.Creator<PrivacyRecordOptinRequest> {
     public PrivacyRecordOptinRequest createFromParcel(Parcel parcel) {
         // Marks where this object's fields end so nested or following data is not consumed.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields fall back to null strings, type 0 and isEnabled false.
         String context = null;
         int optInType = 0;
         boolean isEnabled = false;
         String nodeId = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    context = SafeParcelReader.createString(parcel, readHeader);
+                    context = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    optInType = SafeParcelReader.readInt(parcel, readHeader);
+                    optInType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    isEnabled = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    nodeId = SafeParcelReader.createString(parcel, readHeader);
+                    nodeId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Fields with ids other than 1 to 4 are skipped by length rather than
                     // rejected.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the loop overshot or stopped short of the declared object end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PrivacyRecordOptinRequest(context, optInType, isEnabled, nodeId);
     }
 
@@ -47,13 +47,13 @@ public final class PrivacyRecordOptinRequestCreator implements Parcelable.Creato
     }
 
     static void writeToParcel(PrivacyRecordOptinRequest privacyRecordOptinRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids here must equal the case labels in createFromParcel or values arrive in the
         // wrong field.
         SafeParcelWriter.writeString(parcel, 1, privacyRecordOptinRequest.context, false);
         SafeParcelWriter.writeInt(parcel, 2, privacyRecordOptinRequest.optInType);
         SafeParcelWriter.writeBoolean(parcel, 3, privacyRecordOptinRequest.isEnabled);
         SafeParcelWriter.writeString(parcel, 4, privacyRecordOptinRequest.nodeId, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

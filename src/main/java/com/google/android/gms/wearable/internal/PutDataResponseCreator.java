@@ -8,29 +8,29 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class PutDataResponseCreator implements Parcelable.Creator<PutDataResponse> {
     public PutDataResponse createFromParcel(Parcel parcel) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int statusCode = 0;
         // Stays null if field 3 is absent, so readers of dataItem must handle null.
         DataItemParcelable dataItemParcelable = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    statusCode = SafeParcelReader.readInt(parcel, readHeader);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
                     // The nested item is decoded with its own CREATOR and keeps its own length
                     // header inside this object.
-                    dataItemParcelable = (DataItemParcelable) SafeParcelReader.createParcelable(parcel, readHeader, DataItemParcelable.CREATOR);
+                    dataItemParcelable = (DataItemParcelable) SafeParcelReader.createParcelable(parcel, header, DataItemParcelable.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Verifies that the nested parcelable and all fields consumed exactly the declared
         // payload.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PutDataResponse(statusCode, dataItemParcelable);
     }
 
@@ -39,10 +39,10 @@ public final class PutDataResponseCreator implements Parcelable.Creator<PutDataR
     }
 
     static void writeToParcel(PutDataResponse putDataResponse, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, putDataResponse.statusCode);
         // The flags are passed through to the nested item's own writeToParcel.
         SafeParcelWriter.writeParcelable(parcel, 3, putDataResponse.dataItem, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class RecordTermConsentRequestCreator implements Parcelable.Creator<RecordTermConsentRequest> {
     public RecordTermConsentRequest createFromParcel(Parcel parcel) {
         // End offset of this object's payload; the loop reads no further than this.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Each string stays null, each int 0 and isEnabled false when its field is missing from
         // the parcel.
         String parentGaiaId = null;
@@ -22,36 +22,36 @@ public final class RecordTermConsentRequestCreator implements Parcelable.Creator
         int termsContext = 0;
         int termType = 0;
         boolean isEnabled = false;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    termsContext = SafeParcelReader.readInt(parcel, readHeader);
+                    termsContext = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    termType = SafeParcelReader.readInt(parcel, readHeader);
+                    termType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    isEnabled = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    parentGaiaId = SafeParcelReader.createString(parcel, readHeader);
+                    parentGaiaId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    childGaiaId = SafeParcelReader.createString(parcel, readHeader);
+                    childGaiaId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    nodeId = SafeParcelReader.createString(parcel, readHeader);
+                    nodeId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by length so extra fields from a newer writer do not
                     // break parsing.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the consumed length does not equal the declared payload length.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 1 to 6, not the declaration order of the locals above.
         return new RecordTermConsentRequest(termsContext, termType, isEnabled, parentGaiaId, childGaiaId, nodeId);
     }
@@ -61,7 +61,7 @@ public final class RecordTermConsentRequestCreator implements Parcelable.Creator
     }
 
     static void writeToParcel(RecordTermConsentRequest recordTermConsentRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Every id written here must match a case above; reusing or reordering an id misroutes the
         // value on read.
         SafeParcelWriter.writeInt(parcel, 1, recordTermConsentRequest.termsContext);
@@ -70,6 +70,6 @@ public final class RecordTermConsentRequestCreator implements Parcelable.Creator
         SafeParcelWriter.writeString(parcel, 4, recordTermConsentRequest.parentGaiaId, false);
         SafeParcelWriter.writeString(parcel, 5, recordTermConsentRequest.childGaiaId, false);
         SafeParcelWriter.writeString(parcel, 6, recordTermConsentRequest.nodeId, false);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -11,31 +11,31 @@ public final class RecordUntetheredSupervisedAccountTransferRequestCreator imple
         String childGaiaId = null;
         // validateObjectHeader must run before the loop because it consumes the header and returns
         // the payload end.
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields default to false for isOobe and null for both strings.
         boolean isOobe = false;
         String parentAccountName = null;
-        while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    parentAccountName = SafeParcelReader.createString(parcel, readHeader);
+                    parentAccountName = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    childGaiaId = SafeParcelReader.createString(parcel, readHeader);
+                    childGaiaId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    isOobe = SafeParcelReader.readBoolean(parcel, readHeader);
+                    isOobe = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unrecognised ids are skipped by their length instead of failing the whole
                     // read.
-                    SafeParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Rejects payloads whose fields did not end exactly at the declared end.
-        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RecordUntetheredSupervisedAccountTransferRequest(parentAccountName, childGaiaId, isOobe);
     }
 
@@ -44,11 +44,11 @@ public final class RecordUntetheredSupervisedAccountTransferRequestCreator imple
     }
 
     static void writeToParcel(RecordUntetheredSupervisedAccountTransferRequest recordUntetheredSupervisedAccountTransferRequest, Parcel parcel, int flags) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 3 must match the cases in createFromParcel.
         SafeParcelWriter.writeString(parcel, 1, recordUntetheredSupervisedAccountTransferRequest.parentAccountName, false);
         SafeParcelWriter.writeString(parcel, 2, recordUntetheredSupervisedAccountTransferRequest.childGaiaId, false);
         SafeParcelWriter.writeBoolean(parcel, 3, recordUntetheredSupervisedAccountTransferRequest.isOobe);
-        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
