@@ -36,7 +36,7 @@ public final class ActivityRecognitionRequestCreator implements Parcelable.Creat
           triggerUpdate = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 3:
-          workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+          workSource = SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
           break;
         case 4:
           tag = SafeParcelReader.createString(parcel, header);

@@ -46,7 +46,7 @@ public final class LocationReceiverCreator implements Parcelable.Creator<Locatio
                     binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 6:
                     listenerId = SafeParcelReader.createString(parcel, header);

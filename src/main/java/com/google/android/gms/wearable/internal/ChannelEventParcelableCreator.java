@@ -40,7 +40,7 @@ public final class ChannelEventParcelableCreator implements Parcelable.Creator<C
             int header = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    channel = (ChannelImpl) SafeParcelReader.createParcelable(in, header, ChannelImpl.CREATOR);
+                    channel = SafeParcelReader.createParcelable(in, header, ChannelImpl.CREATOR);
                     break;
                 case 3:
                     type = SafeParcelReader.readInt(in, header);

@@ -34,7 +34,7 @@ public final class NodeMigratedEventCreator implements Parcelable.Creator<NodeMi
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // The nested DataHolder is rebuilt through its own CREATOR from the field's bytes.
-                dataHolder = (DataHolder) SafeParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
+                dataHolder = SafeParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -32,7 +32,7 @@ public final class OpenChannelResponseCreator implements Parcelable.Creator<Open
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // The channel is decoded through ChannelImpl's own CREATOR.
-                channelImpl = (ChannelImpl) SafeParcelReader.createParcelable(parcel, header, ChannelImpl.CREATOR);
+                channelImpl = SafeParcelReader.createParcelable(parcel, header, ChannelImpl.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -21,7 +21,7 @@ public final class PutDataResponseCreator implements Parcelable.Creator<PutDataR
                 case 3:
                     // The nested item is decoded with its own CREATOR and keeps its own length
                     // header inside this object.
-                    dataItemParcelable = (DataItemParcelable) SafeParcelReader.createParcelable(parcel, header, DataItemParcelable.CREATOR);
+                    dataItemParcelable = SafeParcelReader.createParcelable(parcel, header, DataItemParcelable.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

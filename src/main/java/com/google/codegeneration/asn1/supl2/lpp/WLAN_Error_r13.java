@@ -234,7 +234,7 @@ public class WLAN_Error_r13 extends Asn1Choice {
 
   @Override
   public String toString() {
-    return (String) toIndentedString("");
+    return toIndentedString("");
 
   }
 }

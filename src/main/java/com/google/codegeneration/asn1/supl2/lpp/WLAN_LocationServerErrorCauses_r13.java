@@ -169,7 +169,7 @@ public class WLAN_LocationServerErrorCauses_r13 extends Asn1Sequence {
 
   @Override
   public String toString() {
-    return (String) toIndentedString("");
+    return toIndentedString("");
 
   }
 
@@ -240,7 +240,7 @@ public class WLAN_LocationServerErrorCauses_r13 extends Asn1Sequence {
 
     @Override
     public String toString() {
-      return (String) toIndentedString("");
+      return toIndentedString("");
 
     }
 

@@ -29,7 +29,7 @@ public class NotificationMode extends Asn1Enumerated {
 
     @Override
     public int getAssignedValue() {
-      return (int)this.value;
+      return this.value;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class NotificationMode extends Asn1Enumerated {
 
     @Override
     public int getAssignedValue() {
-      return (int)this.value;
+      return this.value;
     }
 
     @Override
