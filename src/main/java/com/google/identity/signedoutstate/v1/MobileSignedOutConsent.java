@@ -52,20 +52,20 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static EssentialUseConsentState forNumber(int value2) {
-            if (value2 == 0) {
+        public static EssentialUseConsentState forNumber(int value) {
+            if (value == 0) {
                 return ESSENTIAL_USE_CONSENT_STATE_UNSPECIFIED;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return ESSENTIAL_USE_CONSENT_STATE_REGION_OUT_OF_SCOPE;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return ESSENTIAL_USE_CONSENT_STATE_UNRESTRICTED;
             }
-            if (value2 == 3) {
+            if (value == 3) {
                 return ESSENTIAL_USE_CONSENT_STATE_ESSENTIAL_ONLY;
             }
-            if (value2 != 4) {
+            if (value != 4) {
                 return null;
             }
             return ESSENTIAL_USE_CONSENT_STATE_APPLICATION_OUT_OF_SCOPE;
@@ -79,19 +79,19 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             return EssentialUseConsentStateVerifier.INSTANCE;
         }
 
-        private EssentialUseConsentState(int value2) {
-            this.value = value2;
+        private EssentialUseConsentState(int value) {
+            this.value = value;
         }
 
         @Override // java.lang.Object
         public String toString() {
-            StringBuilder o = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+            StringBuilder sb = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
             if (this != UNRECOGNIZED) {
-                o.append(" number=").append(getNumber());
+                sb.append(" number=").append(getNumber());
             }
-            o.append(" name=").append(name());
-            o.append('>');
-            return o.toString();
+            sb.append(" name=").append(name());
+            sb.append('>');
+            return sb.toString();
         }
 
         private static final class EssentialUseConsentStateVerifier implements Internal.EnumVerifier {
@@ -132,14 +132,14 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static ConsentChoice forNumber(int value2) {
-            if (value2 == 0) {
+        public static ConsentChoice forNumber(int value) {
+            if (value == 0) {
                 return CONSENT_CHOICE_UNSPECIFIED;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return CONSENT_CHOICE_ESSENTIAL_ONLY;
             }
-            if (value2 != 2) {
+            if (value != 2) {
                 return null;
             }
             return CONSENT_CHOICE_ACCEPT_NON_ESSENTIAL;
@@ -153,19 +153,19 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             return ConsentChoiceVerifier.INSTANCE;
         }
 
-        private ConsentChoice(int value2) {
-            this.value = value2;
+        private ConsentChoice(int value) {
+            this.value = value;
         }
 
         @Override // java.lang.Object
         public String toString() {
-            StringBuilder o = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+            StringBuilder sb = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
             if (this != UNRECOGNIZED) {
-                o.append(" number=").append(getNumber());
+                sb.append(" number=").append(getNumber());
             }
-            o.append(" name=").append(name());
-            o.append('>');
-            return o.toString();
+            sb.append(" name=").append(name());
+            sb.append('>');
+            return sb.toString();
         }
 
         private static final class ConsentChoiceVerifier implements Internal.EnumVerifier {
@@ -206,14 +206,14 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static Treatment forNumber(int value2) {
-            if (value2 == 0) {
+        public static Treatment forNumber(int value) {
+            if (value == 0) {
                 return TREATMENT_UNSPECIFIED;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return TREATMENT_ESSENTIAL_ONLY;
             }
-            if (value2 != 2) {
+            if (value != 2) {
                 return null;
             }
             return TREATMENT_NON_ESSENTIAL_PERMITTED;
@@ -227,19 +227,19 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             return TreatmentVerifier.INSTANCE;
         }
 
-        private Treatment(int value2) {
-            this.value = value2;
+        private Treatment(int value) {
+            this.value = value;
         }
 
         @Override // java.lang.Object
         public String toString() {
-            StringBuilder o = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+            StringBuilder sb = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
             if (this != UNRECOGNIZED) {
-                o.append(" number=").append(getNumber());
+                sb.append(" number=").append(getNumber());
             }
-            o.append(" name=").append(name());
-            o.append('>');
-            return o.toString();
+            sb.append(" name=").append(name());
+            sb.append('>');
+            return sb.toString();
         }
 
         private static final class TreatmentVerifier implements Internal.EnumVerifier {
@@ -279,11 +279,11 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static Ui forNumber(int value2) {
-            if (value2 == 0) {
+        public static Ui forNumber(int value) {
+            if (value == 0) {
                 return UI_UNSPECIFIED;
             }
-            if (value2 != 1) {
+            if (value != 1) {
                 return null;
             }
             return UI_CONSENT_BUMP;
@@ -297,19 +297,19 @@ public final class MobileSignedOutConsent extends GeneratedMessageLite<MobileSig
             return UiVerifier.INSTANCE;
         }
 
-        private Ui(int value2) {
-            this.value = value2;
+        private Ui(int value) {
+            this.value = value;
         }
 
         @Override // java.lang.Object
         public String toString() {
-            StringBuilder o = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
+            StringBuilder sb = new StringBuilder("<").append(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this)));
             if (this != UNRECOGNIZED) {
-                o.append(" number=").append(getNumber());
+                sb.append(" number=").append(getNumber());
             }
-            o.append(" name=").append(name());
-            o.append('>');
-            return o.toString();
+            sb.append(" name=").append(name());
+            sb.append('>');
+            return sb.toString();
         }
 
         private static final class UiVerifier implements Internal.EnumVerifier {

@@ -40,8 +40,8 @@ public class LocationFailureCause extends Asn1Enumerated {
         
         private int value;
 
-        private Value(int value2) {
-            this.value = value2;
+        private Value(int value) {
+            this.value = value;
         }
 
         @Override
