@@ -11,20 +11,20 @@ public final class DynamiteModuleDataCreator implements Parcelable.Creator<Dynam
      * Field ids 1 to 8 must stay in step with the cases in createFromParcel; an id must never be
      * reused with another type, because old readers would read it wrongly.
      */
-    static void writeToParcel(DynamiteModuleData obj, Parcel dest, int flags) {
+    static void writeToParcel(DynamiteModuleData dynamiteModuleData, Parcel dest, int flags) {
         // The header records where the object ends, and finishObjectHeader fills in the length so
         // readers can skip fields they do not know.
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeLong(dest, 1, obj.getFeatureVersion());
+        SafeParcelWriter.writeLong(dest, 1, dynamiteModuleData.getFeatureVersion());
         // With appendNull false, a null string is left out entirely and the reader keeps its
         // default of null.
-        SafeParcelWriter.writeString(dest, 2, obj.getLoaderPath(), /* appendNull= */ false);
-        SafeParcelWriter.writeInt(dest, 3, obj.getLoaderVersion());
-        SafeParcelWriter.writeBoolean(dest, 4, obj.getDisableStandaloneDynamiteLoader());
-        SafeParcelWriter.writeInt(dest, 5, obj.getModuleIndex());
-        SafeParcelWriter.writeLong(dest, 6, obj.getConfigLastModifiedTime());
-        SafeParcelWriter.writeParcelable(dest, 7, obj.getRequestStats(), flags, /* appendNull= */ false);
-        SafeParcelWriter.writeByteArray(dest, 8, obj.getDynamiteFlags(), /* appendNull= */ false);
+        SafeParcelWriter.writeString(dest, 2, dynamiteModuleData.getLoaderPath(), /* appendNull= */ false);
+        SafeParcelWriter.writeInt(dest, 3, dynamiteModuleData.getLoaderVersion());
+        SafeParcelWriter.writeBoolean(dest, 4, dynamiteModuleData.getDisableStandaloneDynamiteLoader());
+        SafeParcelWriter.writeInt(dest, 5, dynamiteModuleData.getModuleIndex());
+        SafeParcelWriter.writeLong(dest, 6, dynamiteModuleData.getConfigLastModifiedTime());
+        SafeParcelWriter.writeParcelable(dest, 7, dynamiteModuleData.getRequestStats(), flags, /* appendNull= */ false);
+        SafeParcelWriter.writeByteArray(dest, 8, dynamiteModuleData.getDynamiteFlags(), /* appendNull= */ false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 

@@ -11,18 +11,18 @@ public final class RequestStatsCreator implements Parcelable.Creator<RequestStat
      * Ids 2 to 6 and 9 to 11 are used and ids 1, 7 and 8 are absent, so a new field must take an
      * unused id that matches the reader's switch.
      */
-    static void writeToParcel(RequestStats obj, Parcel dest, int flags) {
+    static void writeToParcel(RequestStats requestStats, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
         // With appendNull false, a null feature is omitted and the reader leaves requestedFeature
         // null.
-        SafeParcelWriter.writeString(dest, 2, obj.getRequestedFeature(), /* appendNull= */ false);
-        SafeParcelWriter.writeLong(dest, 3, obj.getRequestStartUptimeMs());
-        SafeParcelWriter.writeBoolean(dest, 4, obj.isLowPrecisionRequestStartTime());
-        SafeParcelWriter.writeLong(dest, 5, obj.getConfigUpdatingLatencyMs());
-        SafeParcelWriter.writeLong(dest, 6, obj.getFileApkStagingLatencyMs());
-        SafeParcelWriter.writeInt(dest, 9, obj.getLoadPathValue());
-        SafeParcelWriter.writeLong(dest, 10, obj.getModuleLoadDurationMs());
-        SafeParcelWriter.writeLong(dest, 11, obj.getRequestEndUptimeMs());
+        SafeParcelWriter.writeString(dest, 2, requestStats.getRequestedFeature(), /* appendNull= */ false);
+        SafeParcelWriter.writeLong(dest, 3, requestStats.getRequestStartUptimeMs());
+        SafeParcelWriter.writeBoolean(dest, 4, requestStats.isLowPrecisionRequestStartTime());
+        SafeParcelWriter.writeLong(dest, 5, requestStats.getConfigUpdatingLatencyMs());
+        SafeParcelWriter.writeLong(dest, 6, requestStats.getFileApkStagingLatencyMs());
+        SafeParcelWriter.writeInt(dest, 9, requestStats.getLoadPathValue());
+        SafeParcelWriter.writeLong(dest, 10, requestStats.getModuleLoadDurationMs());
+        SafeParcelWriter.writeLong(dest, 11, requestStats.getRequestEndUptimeMs());
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
