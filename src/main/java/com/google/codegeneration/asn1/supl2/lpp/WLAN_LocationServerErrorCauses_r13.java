@@ -18,12 +18,10 @@ public class WLAN_LocationServerErrorCauses_r13 extends Asn1Sequence {
   @Override
   public String toIndentedString(String indent) {
     StringBuilder sb = new StringBuilder("WLAN_LocationServerErrorCauses_r13 = {\n");
-    SequenceComponent component;
     String indent1 = indent + "  ";
     // Only fields that have been set are printed. An unset mandatory cause is left out of the text
     // rather than printed as null.
-    for (Object obj : getComponents()) {
-      component = (SequenceComponent) obj;
+    for (SequenceComponent component : getComponents()) {
       if (component.isExplicitlySet()) {
         sb.append(indent1);
         sb.append(component.toIndentedString(indent1));
@@ -33,8 +31,7 @@ public class WLAN_LocationServerErrorCauses_r13 extends Asn1Sequence {
     if (isExtensible()) {
       sb.append(indent1);
       sb.append("...\n");
-      for (Object obj : getExtensionComponents()) {
-        component = (SequenceComponent) obj;
+      for (SequenceComponent component : getExtensionComponents()) {
         if (component.isExplicitlySet()) {
           sb.append(indent1);
           sb.append(component.toIndentedString(indent1));
