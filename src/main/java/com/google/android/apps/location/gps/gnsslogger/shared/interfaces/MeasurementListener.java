@@ -17,7 +17,7 @@ public interface MeasurementListener {
 
   void onLocationChanged(Location location, String logString);
 
-  void onNmeaReceived(long l, String s);
+  void onNmeaReceived(long timestamp, String nmea);
 
   void onGnssStatusChanged(GnssStatus gnssStatus, long unused);
 
@@ -27,9 +27,9 @@ public interface MeasurementListener {
 
   void onListenerRegistration(String listener, boolean result);
 
-  void onGnssMeasurementsStatusChanged(int i);
+  void onGnssMeasurementsStatusChanged(int status);
 
-  void onGnssNavigationMessageStatusChanged(int i);
+  void onGnssNavigationMessageStatusChanged(int status);
 
   /**
    * The AgnssUiLogger implementation names this argument ttffMillis, so the unit in the parameter

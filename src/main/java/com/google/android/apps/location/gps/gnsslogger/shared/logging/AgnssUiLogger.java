@@ -55,19 +55,19 @@ public class AgnssUiLogger implements MeasurementListener {
   }
 
   @Override
-  public void onProviderDisabled(String arg0) {}
+  public void onProviderDisabled(String provider) {}
 
   @Override
-  public void onProviderEnabled(String arg0) {}
+  public void onProviderEnabled(String provider) {}
 
   @Override
-  public void onLocationStatusChanged(String arg0, int arg1, Bundle arg2) {}
+  public void onLocationStatusChanged(String provider, int status, Bundle extras) {}
 
   @Override
-  public void onNmeaReceived(long arg0, String arg1) {}
+  public void onNmeaReceived(long timestamp, String nmea) {}
 
   @Override
-  public void onGnssStatusChanged(GnssStatus arg0, long unusedNanos) {}
+  public void onGnssStatusChanged(GnssStatus gnssStatus, long unusedNanos) {}
 
   @Override
   public void onGnssMeasurementsReceived(GnssMeasurementsEvent eventArgs) {}

@@ -295,7 +295,7 @@ public class RealTimePositionVelocityCalculator implements MeasurementListener {
   public void onLocationStatusChanged(String provider, int status, Bundle extras) {}
 
   @Override
-  public void onNmeaReceived(long l, String s) {}
+  public void onNmeaReceived(long timestamp, String nmea) {}
 
   @Override
   public void onGnssStatusChanged(GnssStatus gnssStatus, long unused) {}
@@ -307,10 +307,10 @@ public class RealTimePositionVelocityCalculator implements MeasurementListener {
   public void onListenerRegistration(String listener, boolean result) {}
 
   @Override
-  public void onGnssMeasurementsStatusChanged(int i) {}
+  public void onGnssMeasurementsStatusChanged(int status) {}
 
   @Override
-  public void onGnssNavigationMessageStatusChanged(int i) {}
+  public void onGnssNavigationMessageStatusChanged(int status) {}
 
   @Override
   public void onFirstFix(int ttffSeconds) {}
