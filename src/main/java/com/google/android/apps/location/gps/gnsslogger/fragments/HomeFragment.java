@@ -167,7 +167,7 @@ public class HomeFragment extends Fragment {
     final SwitchMaterial fullTrackingSwitch = view.findViewById(R.id.full_tracking);
     // setAllowClickWhenDisabled exists only from API 31. Older devices hide the switch instead,
     // while INVISIBLE keeps its layout space.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       fullTrackingSwitch.setChecked(SharedPreferenceManager.getFullTracking(getActivity()));
       // The switch stays clickable while disabled, so the user gets the toast below instead of a
       // silent no-op.

@@ -43,7 +43,7 @@ public final class AgnssUtils {
         }
         // From API 29 the command is named "force_psds_injection"; older releases only know
         // "force_xtra_injection".
-        locationManager.sendExtraCommand("gps", (Build.VERSION.SDK_INT >= 29) ? "force_psds_injection" : "force_xtra_injection", null);
+        locationManager.sendExtraCommand("gps", (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? "force_psds_injection" : "force_xtra_injection", null);
     }
 
     public static void forceTimeInjection(final LocationManager locationManager) {

@@ -3,6 +3,7 @@ package com.google.android.apps.location.gps.gnsslogger.shared.utils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.location.GnssStatus;
 import android.util.ArrayMap;
 import android.util.Log;
 
@@ -194,9 +195,9 @@ public class PlotDatasetManager {
   // GPS, GLONASS, QZSS, BeiDou and Galileo constellation types.
   private static boolean isConstellationSupported(int constellationType) {
     // Type 2 is intentionally absent, so series are never created for it.
-    return constellationType == 1 || constellationType == 3 ||
-        constellationType == 4 || constellationType == 5 ||
-        constellationType == 6;
+    return constellationType == GnssStatus.CONSTELLATION_GPS || constellationType == GnssStatus.CONSTELLATION_GLONASS ||
+        constellationType == GnssStatus.CONSTELLATION_QZSS || constellationType == GnssStatus.CONSTELLATION_BEIDOU ||
+        constellationType == GnssStatus.CONSTELLATION_GALILEO;
   }
 
   /**

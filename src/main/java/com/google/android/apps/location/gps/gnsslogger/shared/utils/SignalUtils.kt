@@ -16,7 +16,7 @@ object SignalUtils {
     private fun createGnssSatelliteKey(status: SignalStatus): String {
         // Constellation type 2 is taken to be SBAS here; its key also carries the SBAS type looked
         // up by svid, so each satellite key includes that type as well.
-        return if (status.constellationType == 2) {
+        return if (status.constellationType == GnssStatus.CONSTELLATION_SBAS) {
             "${status.svid} ${status.constellationType} ${SbasConstants.SVID_TO_SBAS_TYPE[status.svid]}"
         } else {
             "${status.svid} ${status.constellationType}"
@@ -26,7 +26,7 @@ object SignalUtils {
     private fun createGnssStatusKey(status: SignalStatus): String {
         // Adds the frequency label to the satellite key, so one satellite's signals on different
         // bands get distinct keys.
-        return if (status.constellationType == 2) {
+        return if (status.constellationType == GnssStatus.CONSTELLATION_SBAS) {
             "${status.svid} ${status.constellationType} ${SbasConstants.SVID_TO_SBAS_TYPE[status.svid]} ${status.carrierFrequencyLabel}"
         } else {
             "${status.svid} ${status.constellationType} ${status.carrierFrequencyLabel}"
