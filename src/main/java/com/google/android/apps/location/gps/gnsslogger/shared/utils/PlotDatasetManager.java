@@ -340,9 +340,9 @@ public class PlotDatasetManager {
       XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) o;
       for (int i = 0; i < dataset.getSeriesCount(); i++) {
         if (minAndMaxYAxisValuesPerTab != null) {
-          fillInDiscontinuity((XYSeries) dataset.getSeriesAt(i), secondsSinceStart, dataTypeForTickerOrNullIfBuggyTicker);
+          fillInDiscontinuity(dataset.getSeriesAt(i), secondsSinceStart, dataTypeForTickerOrNullIfBuggyTicker);
         }
-        removeOffscreenData((XYSeries) dataset.getSeriesAt(i), startTime, dataTypeForTickerOrNullIfBuggyTicker);
+        removeOffscreenData(dataset.getSeriesAt(i), startTime, dataTypeForTickerOrNullIfBuggyTicker);
       }
     }
   }
@@ -370,10 +370,10 @@ public class PlotDatasetManager {
       ArrayMap<GnssSignalId, Integer> seriesIndex = (ArrayMap<GnssSignalId, Integer>) gnssSignalIdIndex[index].get(reappropriatedTabIndex);
       if (hasSeen(id, index)) {
         // For existing series, just append the data point.
-        XYSeries xySeries = (XYSeries) mDataset.getSeriesAt(seriesIndex.get(id).intValue());
+        XYSeries xySeries = mDataset.getSeriesAt(seriesIndex.get(id).intValue());
         XYSeries xySeriesAllConstellation =
-            (XYSeries) ((XYMultipleSeriesDataset) this.dataSetList[index].get(constellationType)).getSeriesAt(
-                ((Integer) ((ArrayMap<GnssSignalId, Integer>) this.gnssSignalIdIndex[index].get(constellationType)).get(id)).intValue());
+            ((XYMultipleSeriesDataset) this.dataSetList[index].get(constellationType)).getSeriesAt(
+                ((ArrayMap<GnssSignalId, Integer>) this.gnssSignalIdIndex[index].get(constellationType)).get(id).intValue());
         double latestSinceStart = xySeries.getMaxX();
         double latestSinceStartAllConstellation = xySeriesAllConstellation.getMaxX();
         // A point is appended only if its time is strictly later than the last point in both
@@ -387,7 +387,7 @@ public class PlotDatasetManager {
         // For new signals, add a new series.
         seriesIndex.put(id, mDataset.getSeriesCount());
         ((ArrayMap<GnssSignalId, Integer>) this.gnssSignalIdIndex[index].get(constellationType)).put(id,
-            Integer.valueOf(((XYMultipleSeriesDataset) this.dataSetList[index].get(constellationType)).getSeriesCount()));
+            ((XYMultipleSeriesDataset) this.dataSetList[index].get(constellationType)).getSeriesCount());
 
         XYSeries series = new XYSeries(getSignalIdPrefix(id));
         series.add(secondsSinceStart, value);
@@ -427,11 +427,11 @@ public class PlotDatasetManager {
               .get(reappropriatedTabIndex);
       if (hasSeen(f, index)) {
         // For existing series, just append the data point.
-        XYSeries xySeries = (XYSeries) mDataset.getSeriesAt(seriesIndex.get(f).intValue());
+        XYSeries xySeries = mDataset.getSeriesAt(seriesIndex.get(f).intValue());
         XYSeries xySeriesAllConstellation =
-            (XYSeries) ((XYMultipleSeriesDataset) this.dataSetList[index].get(constellationType))
-                .getSeriesAt(((Integer) ((ArrayMap<ConstellationAndBandAndPlotDataType, Integer>) this.gnssConstellationAndBandAndDataTypeIndex[index]
-                    .get(constellationType)).get(f)).intValue());
+            ((XYMultipleSeriesDataset) this.dataSetList[index].get(constellationType))
+                .getSeriesAt(((ArrayMap<ConstellationAndBandAndPlotDataType, Integer>) this.gnssConstellationAndBandAndDataTypeIndex[index]
+                    .get(constellationType)).get(f).intValue());
         double latestSinceStart = xySeries.getMaxX();
         double latestSinceStartAllConstellation = xySeriesAllConstellation.getMaxX();
         // Unlike the signal overload, a sample with the same timestamp is accepted here. Only
@@ -450,8 +450,8 @@ public class PlotDatasetManager {
         Log.d("PlotDatasetManager", "Adding series " + f);
         seriesIndex.put(f, mDataset.getSeriesCount());
         ((ArrayMap<ConstellationAndBandAndPlotDataType, Integer>) this.gnssConstellationAndBandAndDataTypeIndex[index].get(constellationType)).put(f,
-            Integer.valueOf(((XYMultipleSeriesDataset) this.dataSetList[index]
-                .get(constellationType)).getSeriesCount()));
+            ((XYMultipleSeriesDataset) this.dataSetList[index]
+                .get(constellationType)).getSeriesCount());
 
         XYSeries series = new XYSeries(getConstellationAndBandAndDataTypePrefix(f));
         series.add(secondsSinceStart, value);
