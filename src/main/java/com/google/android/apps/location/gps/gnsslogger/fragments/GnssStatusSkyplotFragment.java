@@ -2,7 +2,6 @@ package com.google.android.apps.location.gps.gnsslogger.fragments;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.hardware.SensorEvent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +93,7 @@ public class GnssStatusSkyplotFragment extends Hilt_GnssStatusSkyplotFragment {
                 valueAnimator -> skyplotView.updateAzimuthAngleDegree((int) valueAnimator.getAnimatedValue()));
 
         northUp.setOnClickListener(
-                view1 -> {
+                v -> {
                     if (northUpLocked) {
                         // Rotate the skyplot back from north up to the current azimuth angle degree.
                         northUpLocked = false;
@@ -166,11 +165,10 @@ public class GnssStatusSkyplotFragment extends Hilt_GnssStatusSkyplotFragment {
                 .getRotationMeasurement()
                 .observe(
                         this,
-                        measurement -> {
-                            if (measurement == null) {
+                        rotationEvent -> {
+                            if (rotationEvent == null) {
                                 return;
                             }
-                            SensorEvent rotationEvent = measurement;
                             // Display rotation is needed so orientation angles match the screen as
                             // currently turned, not the device's natural orientation.
                             int rotation = windowManager.getDefaultDisplay().getRotation() * 90;
@@ -186,8 +184,8 @@ public class GnssStatusSkyplotFragment extends Hilt_GnssStatusSkyplotFragment {
                 .getGnssStatusSwitchOn()
                 .observe(
                         this,
-                        aBoolean -> {
-                            maybeShowHelpText(aBoolean);
+                        isGnssStatusSwitchOn -> {
+                            maybeShowHelpText(isGnssStatusSwitchOn);
                         });
     }
 
