@@ -122,13 +122,13 @@ private fun GnssTime(clock: Clock, gnssUnixTimestampNanos: Long) {
     DateTimeFormatter.ofPattern("HH:mm:ss.SSSSSSSSS MMM d, yyyy z")
   }
   // Gets the nanoseconds part of the duration.
-  val nanoOfSecond = Duration.ofNanos(gnssUnixTimestampNanos).toSeconds()
+  val epochSeconds = Duration.ofNanos(gnssUnixTimestampNanos).toSeconds()
   // Subtracts the whole seconds back out to leave the sub-second remainder; for
   // 1700000000123456789 ns the seconds are 1700000000 and the remainder is 123456789. A negative
   // input gives a negative remainder, which Instant.ofEpochSecond normalises.
-  val nanos = gnssUnixTimestampNanos - Duration.ofSeconds(nanoOfSecond).toNanos()
+  val nanos = gnssUnixTimestampNanos - Duration.ofSeconds(epochSeconds).toNanos()
   val instant: Instant
-  instant = Instant.ofEpochSecond(nanoOfSecond, nanos)
+  instant = Instant.ofEpochSecond(epochSeconds, nanos)
   // Rendered in the device's default zone, so the same timestamp shows a different wall-clock time
   // on devices set to different zones.
   val dateTime = ZonedDateTime.ofInstant(instant, ZoneId.systemDefault())
