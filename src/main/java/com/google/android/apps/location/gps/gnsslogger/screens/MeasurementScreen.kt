@@ -127,8 +127,7 @@ private fun GnssTime(clock: Clock, gnssUnixTimestampNanos: Long) {
   // 1700000000123456789 ns the seconds are 1700000000 and the remainder is 123456789. A negative
   // input gives a negative remainder, which Instant.ofEpochSecond normalises.
   val nanos = gnssUnixTimestampNanos - Duration.ofSeconds(epochSeconds).toNanos()
-  val instant: Instant
-  instant = Instant.ofEpochSecond(epochSeconds, nanos)
+  val instant = Instant.ofEpochSecond(epochSeconds, nanos)
   // Rendered in the device's default zone, so the same timestamp shows a different wall-clock time
   // on devices set to different zones.
   val dateTime = ZonedDateTime.ofInstant(instant, ZoneId.systemDefault())
