@@ -442,8 +442,7 @@ class GnssSignalViewModel(
       return // Don't do anything without an event.
     }
 
-    val clock = event.clock
-    val clockValue = clock.toClock()
+    val clockValue = event.clock.toClock()
 
     // Update LiveData for the clock.
     _clock.value = clockValue

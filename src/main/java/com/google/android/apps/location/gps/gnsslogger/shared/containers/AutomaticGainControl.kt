@@ -27,8 +27,7 @@ data class AutomaticGainControl(
       // The result is a set, so equal entries with the same level, constellation and frequency
       // collapse into one.
       return buildSet {
-        val measurementsEventAutomaticGainControl = gnssAutomaticGainControls
-        for (automaticGainControl in measurementsEventAutomaticGainControl) {
+        for (automaticGainControl in gnssAutomaticGainControls) {
           add(automaticGainControl.toAutomaticGainControl())
         }
       }
