@@ -172,10 +172,10 @@ public final class UiLoggerAdapter extends RecyclerView.Adapter<UiLoggerAdapter.
           if (index == RecyclerView.NO_POSITION) {
             return;
           }
-          UiLogEntry entry1 = entries.get(index);
+          UiLogEntry clickedEntry = entries.get(index);
           // The expand flag is stored on the entry, not the view, so it survives recycling and
           // rebinding.
-          entry1.setExpand(!entry1.expand());
+          clickedEntry.setExpand(!clickedEntry.expand());
           for (RecyclerView recyclerView : recyclerViews) {
             ((Activity) recyclerView.getContext())
                 .runOnUiThread(() -> UiLoggerAdapter.this.notifyItemChanged(index));
