@@ -462,26 +462,26 @@ public class GnssLogFileLogger extends IntermittentFileLogger {
      * Location changed handler callback for receiving instantaneous locations/fixes for GPS, NLP or
      * FLP. The time of the latest GPS fix is remembered for the GnssStatus messages.
      */
-    private void locationChangedHandler(Location location, String LocationSource) {
+    private void locationChangedHandler(Location location, String locationSource) {
         synchronized (gnssLogFileLock) {
             // Only GPS fixes update the fix time used to stamp GnssStatus lines; NLP and FLP fixes
             // are only logged.
-            if (LocationSource.equals("GPS")) {
+            if (locationSource.equals("GPS")) {
                 latestFixUtcTimeMs = location.getTime();
                 latestFixElapsedRealtimeNanos = location.getElapsedRealtimeNanos();
             }
             writeContentToFile(
                     FixMessagesFromEvents.createLine(
-                            location, LocationSource, /* referenceRealWorldTimeMillisec= */ false));
+                            location, locationSource, /* referenceRealWorldTimeMillisec= */ false));
         }
     }
 
-    private void logRotationValues(long timestamp, int value1, int value2, int value3) {
+    private void logRotationValues(long timestamp, int yawDeg, int rollDeg, int pitchDeg) {
         long unixTimeMillis = computeDeviceBootUnixMillis() + timestamp / 1000000L;
         synchronized (gnssLogFileLock) {
             writeContentToFile(
                     OrientationMessagesFromEvents.createLine(
-                            unixTimeMillis, timestamp, value1, value2, value3));
+                            unixTimeMillis, timestamp, yawDeg, rollDeg, pitchDeg));
         }
     }
 
