@@ -350,20 +350,18 @@ public class DoubleDifferenceResidualsComputer {
       // The reference signal of each type is itself skipped, and so is any type with no reference,
       // so neither gets a residual.
       if (signalIdBase != null && !signalIdBase.equals(signalId)) {
-        // The variable names do not match the values they hold: the first two come from the rover
-        // map and the last two from the base map. The formula below gives (rover sig - base sig) -
-        // (rover ref - base ref). Example: rover ref 2, rover sig 5, base ref 1, base sig 3 gives
-        // (2 - 1) - (5 - 3) = -1.
-        Double rcvrMinusGeomMToRover = (Double) chnMapResidualsMRover.get(signalIdBase);
-        Double rcvrMinusGeomMToBase = (Double) chnMapResidualsMRover.get(signalId);
-        Double rcvrMinusGeomMToRefRover = (Double) chnMapResidualsMBase.get(signalIdBase);
-        Double rcvrMinusGeomMToRefBase = (Double) chnMapResidualsMBase.get(signalId);
+        // The formula below gives (rover ref - base ref) - (rover sig - base sig). Example: rover
+        // ref 2, rover sig 5, base ref 1, base sig 3 gives (2 - 1) - (5 - 3) = -1.
+        Double roverRefResidualM = (Double) chnMapResidualsMRover.get(signalIdBase);
+        Double roverSigResidualM = (Double) chnMapResidualsMRover.get(signalId);
+        Double baseRefResidualM = (Double) chnMapResidualsMBase.get(signalIdBase);
+        Double baseSigResidualM = (Double) chnMapResidualsMBase.get(signalId);
         // If any of the four partial residuals is missing, the signal gets no entry.
-        if (rcvrMinusGeomMToRover != null && rcvrMinusGeomMToBase != null
-            && rcvrMinusGeomMToRefRover != null && rcvrMinusGeomMToRefBase != null) {
+        if (roverRefResidualM != null && roverSigResidualM != null
+            && baseRefResidualM != null && baseSigResidualM != null) {
           double ddResM =
-              (rcvrMinusGeomMToRover - rcvrMinusGeomMToRefRover)
-              - (rcvrMinusGeomMToBase - rcvrMinusGeomMToRefBase);
+              (roverRefResidualM - baseRefResidualM)
+              - (roverSigResidualM - baseSigResidualM);
 
           // Subtract the ambiguity if this is a phase measurement. If the ambiguity is not
           // available, skip this signal.
