@@ -72,7 +72,7 @@ public class GpsEphemeris extends KeplerianEphemeris {
       return keplerClkModel.tgdS;
     } else if (Constants.GpsConstants.L2_FREQ_RANGE_HZ.contains(signalFreqHz)) {
       // For L2, scale the TGD value by the ratio between L1 and L2 squared
-      return keplerClkModel.tgdS * Math.pow((1.57542E09 / signalFreqHz), 2);
+      return keplerClkModel.tgdS * Math.pow((Constants.GpsConstants.L1_FREQ_HZ / signalFreqHz), 2);
     } else {
       throw new IllegalArgumentException(
           "Invalid carrier frequency for signal group delay: %s" + signalFreqHz);
