@@ -74,9 +74,8 @@ abstract class CycleSlipDetector {
    * (Doppler-phase, Geofree, etc) from two consecutive epochs is larger than {@code
    * measDiffThreshold}, which suggests that a cycle slip may happen.
    */
-  protected boolean isCycleSlipMetricWithinThreshold(double newDiff, double oldDiff) {
-    // Despite the name, this returns true when the difference exceeds the threshold, that is, when
-    // a slip is suspected. A difference exactly at the threshold is not flagged.
+  protected boolean isCycleSlipMetricAboveThreshold(double newDiff, double oldDiff) {
+    // A difference exactly at the threshold is not flagged.
     return Math.abs(newDiff - oldDiff) > measDiffThreshold;
   }
 

@@ -124,7 +124,7 @@ public class DopplerPhaseCycleSlipDetector extends CycleSlipDetector {
       // The channel comes from the same rover map the phase was taken from. Doppler in m/s divided
       // by the wavelength gives cycles/s, so both sides share units.
       if (channel != null
-          && isCycleSlipMetricWithinThreshold(
+          && isCycleSlipMetricAboveThreshold(
               phaseRateCyclesPerSecond, channel.chnMeas.prRateMps / wavelengthMeters)) {
         cycleSlipSignals.add(signalId);
       }

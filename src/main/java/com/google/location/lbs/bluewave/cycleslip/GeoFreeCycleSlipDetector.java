@@ -336,7 +336,7 @@ public class GeoFreeCycleSlipDetector extends CycleSlipDetector {
           continue;
         }
 
-        if (isCycleSlipMetricWithinThreshold(
+        if (isCycleSlipMetricAboveThreshold(
             newSignalIdToGeoFreeCombMap.get(signalId),
             previousSignalIdToGeoFreeCombMap.get(signalId))) {
           // A jump cannot be attributed to either signal of the pair, so both the L1 reference and
