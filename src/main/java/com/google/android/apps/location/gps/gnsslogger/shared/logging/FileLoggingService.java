@@ -243,9 +243,9 @@ public class FileLoggingService extends Service {
           public void onTick(long millisUntilFinished) {
             // Ticks that round down to zero are not posted; the zero value is posted once, from
             // onFinish or on stop.
-            TimerValues timerVales = new TimerValues(millisUntilFinished);
-            if (!timerVales.isZero()) {
-              EventBus.getDefault().post(timerVales);
+            TimerValues timerValues = new TimerValues(millisUntilFinished);
+            if (!timerValues.isZero()) {
+              EventBus.getDefault().post(timerValues);
             }
           }
 
