@@ -77,8 +77,8 @@ public class RtcmDecoder {
         Rtcm1005.AntennaReferencePoint.newBuilder();
 
     messageBuilder
-        .setReferenceStationId((int) RtcmUtils.parseUnsignedInt(bitReader, 12))
-        .setItrf((int) RtcmUtils.parseUnsignedInt(bitReader, 6))
+        .setReferenceStationId(RtcmUtils.parseUnsignedInt(bitReader, 12))
+        .setItrf(RtcmUtils.parseUnsignedInt(bitReader, 6))
         .setIsGps(bitReader.readBit())
         .setIsGlo(bitReader.readBit())
         .setIsGal(bitReader.readBit())
@@ -89,7 +89,7 @@ public class RtcmDecoder {
     RtcmUtils.skipBits(bitReader, 1);
 
     antennaRefBuilder.setY((double) RtcmUtils.parseSignedLong(bitReader, 38) / 10000.0);
-    messageBuilder.setQuarterCycleIndicator((int) RtcmUtils.parseUnsignedInt(bitReader, 2));
+    messageBuilder.setQuarterCycleIndicator(RtcmUtils.parseUnsignedInt(bitReader, 2));
     antennaRefBuilder.setZ((double) RtcmUtils.parseSignedLong(bitReader, 38) / 10000.0);
 
     messageBuilder.setAntennaReferencePoint(antennaRefBuilder);
@@ -142,9 +142,9 @@ public class RtcmDecoder {
    */
   private static Rtcm1007 decode1007(BitStreamReader bitReader) {
     return Rtcm1007.newBuilder()
-        .setReferenceStationId((int) RtcmUtils.parseUnsignedInt(bitReader, 12))
+        .setReferenceStationId(RtcmUtils.parseUnsignedInt(bitReader, 12))
         .setAntennaDescriptor(RtcmUtils.parseNumberedString(bitReader))
-        .setAntennaSetupId((int) RtcmUtils.parseUnsignedInt(bitReader, 8))
+        .setAntennaSetupId(RtcmUtils.parseUnsignedInt(bitReader, 8))
         .build();
   }
 
@@ -197,9 +197,9 @@ public class RtcmDecoder {
    */
   private static Rtcm1033 decode1033(BitStreamReader bitReader) {
     return Rtcm1033.newBuilder()
-        .setReferenceStationId((int) RtcmUtils.parseUnsignedInt(bitReader, 12))
+        .setReferenceStationId(RtcmUtils.parseUnsignedInt(bitReader, 12))
         .setAntennaDescriptor(RtcmUtils.parseNumberedString(bitReader))
-        .setAntennaSetupId((int) RtcmUtils.parseUnsignedInt(bitReader, 8))
+        .setAntennaSetupId(RtcmUtils.parseUnsignedInt(bitReader, 8))
         .setAntennaSerialNumber(RtcmUtils.parseNumberedString(bitReader))
         .setReceiverTypeDescriptor(RtcmUtils.parseNumberedString(bitReader))
         .setReceiverFirmwareVersion(RtcmUtils.parseNumberedString(bitReader))
@@ -237,7 +237,7 @@ public class RtcmDecoder {
     RtcmUtils.skipBits(bitReader, 6);
 
     // Read and parse message length (10 bits as unsigned int).
-    int messageLengthInBytes = (int) RtcmUtils.parseUnsignedInt(bitReader, 10);
+    int messageLengthInBytes = RtcmUtils.parseUnsignedInt(bitReader, 10);
 
     // Read and parse message.
     bitReader =
@@ -245,7 +245,7 @@ public class RtcmDecoder {
             crcStream, messageLengthInBytes, "Failed to retrieve RTCM message bytes from the input stream.");
     // A zero-length body has no room for a type field, so type 0 stands for an empty message.
     int messageType =
-        (messageLengthInBytes == 0) ? 0 : (int) RtcmUtils.parseUnsignedInt(bitReader, 12);
+        (messageLengthInBytes == 0) ? 0 : RtcmUtils.parseUnsignedInt(bitReader, 12);
     // The body is decoded before the CRC is checked, so a corrupt frame can still throw while it
     // is being parsed, before any CRC error is raised.
     RtcmMessage message = decodeMessageBody(bitReader, messageType);
@@ -365,29 +365,29 @@ public class RtcmDecoder {
     MsmHeader.Builder msmHeader =
         MsmHeader.newBuilder()
             .setMessageNumber(messageType)
-            .setReferenceStationId((int) RtcmUtils.parseUnsignedInt(bitReader, 12));
+            .setReferenceStationId(RtcmUtils.parseUnsignedInt(bitReader, 12));
 
     int constellationTypeFromMessageType =
         RtcmUtils.getConstellationTypeFromMsmMessageType(messageType);
     // Constellation type 3 is GLONASS, which uses a day-of-week based epoch time.
     if (constellationTypeFromMessageType == 3) {
       MsmHeader.GloEpochTime.Builder gloEpochTime = MsmHeader.GloEpochTime.newBuilder();
-      gloEpochTime.setDayOfWeek((int) RtcmUtils.parseUnsignedInt(bitReader, 3));
-      gloEpochTime.setEpochTimeMs((int) RtcmUtils.parseUnsignedInt(bitReader, 27));
+      gloEpochTime.setDayOfWeek(RtcmUtils.parseUnsignedInt(bitReader, 3));
+      gloEpochTime.setEpochTimeMs(RtcmUtils.parseUnsignedInt(bitReader, 27));
       msmHeader.setGloEpochTime(gloEpochTime.build());
     } else {
-      msmHeader.setTowEpochTimeMs((int) RtcmUtils.parseUnsignedInt(bitReader, 30));
+      msmHeader.setTowEpochTimeMs(RtcmUtils.parseUnsignedInt(bitReader, 30));
     }
 
     msmHeader.setIsMultipleMessages(bitReader.readBit());
-    msmHeader.setIods((int) RtcmUtils.parseUnsignedInt(bitReader, 3));
+    msmHeader.setIods(RtcmUtils.parseUnsignedInt(bitReader, 3));
     // These 7 bits are skipped without being stored; they must still be consumed to keep the later
     // fields aligned.
     RtcmUtils.skipBits(bitReader, 7);
-    msmHeader.setClockSteeringIndicator((int) RtcmUtils.parseUnsignedInt(bitReader, 2));
-    msmHeader.setExternalClockIndicator((int) RtcmUtils.parseUnsignedInt(bitReader, 2));
+    msmHeader.setClockSteeringIndicator(RtcmUtils.parseUnsignedInt(bitReader, 2));
+    msmHeader.setExternalClockIndicator(RtcmUtils.parseUnsignedInt(bitReader, 2));
     msmHeader.setSmoothingIndicator(bitReader.readBit());
-    msmHeader.setSmoothingInterval((int) RtcmUtils.parseUnsignedInt(bitReader, 3));
+    msmHeader.setSmoothingInterval(RtcmUtils.parseUnsignedInt(bitReader, 3));
 
     BitSet satelliteMask = RtcmUtils.parseBits(bitReader, 64);
     BitSet signalMask = RtcmUtils.parseBits(bitReader, 32);
@@ -440,7 +440,7 @@ public class RtcmDecoder {
     // roughRangeMs only for MSM 4-7.
     if (msmType.getNumber() >= MsmType.MSM_4.getNumber()) {
       for (int satelliteIndex = 0; satelliteIndex < msmHeader.getNumSatellites(); satelliteIndex++) {
-        int roughRangeMs = (int) RtcmUtils.parseUnsignedInt(bitReader, 8);
+        int roughRangeMs = RtcmUtils.parseUnsignedInt(bitReader, 8);
         satDataList.get(satelliteIndex).setRoughRangeMs(roughRangeMs);
         // The value 255 is the in-band marker for a missing rough range; it is still stored, and
         // the flag records whether it is usable.
@@ -456,7 +456,7 @@ public class RtcmDecoder {
         for (int satelliteIndex = 0; satelliteIndex < msmHeader.getNumSatellites(); satelliteIndex++) {
           int decodedValue =
               RtcmUtils.decodeSvFrequencyChannelNumberGlo(
-                  (int) RtcmUtils.parseUnsignedInt(bitReader, 4));
+                  RtcmUtils.parseUnsignedInt(bitReader, 4));
           satDataList.get(satelliteIndex).setSvFrequencyChannelNumberGlo(decodedValue);
           // Integer.MAX_VALUE is what the channel decoder returns for a value it cannot use.
           hasSvFrequencyChannelNumberGlo[satelliteIndex] = (decodedValue != Integer.MAX_VALUE);
@@ -471,7 +471,7 @@ public class RtcmDecoder {
     for (int satelliteIndex = 0; satelliteIndex < msmHeader.getNumSatellites(); satelliteIndex++) {
       satDataList
           .get(satelliteIndex)
-          .setRoughRangeModMs((int) RtcmUtils.parseUnsignedInt(bitReader, 10));
+          .setRoughRangeModMs(RtcmUtils.parseUnsignedInt(bitReader, 10));
     }
 
     // roughRangeRateMps only for MSM 5 and 7.
@@ -560,10 +560,10 @@ public class RtcmDecoder {
       if (msmType == MsmType.MSM_6 || msmType == MsmType.MSM_7) {
         phaseRangeLockTime[cellIndex] =
             RtcmUtils.decodeLockTimeExtendedIndicator(
-                (int) RtcmUtils.parseUnsignedInt(bitReader, 10));
+                RtcmUtils.parseUnsignedInt(bitReader, 10));
       } else {
         phaseRangeLockTime[cellIndex] =
-            RtcmUtils.decodeLockTimeIndicator((int) RtcmUtils.parseUnsignedInt(bitReader, 4));
+            RtcmUtils.decodeLockTimeIndicator(RtcmUtils.parseUnsignedInt(bitReader, 4));
       }
       availableFieldFlagsList.get(cellIndex).setHasPhaserangeLockTimeIndicator(true);
     }
@@ -582,9 +582,9 @@ public class RtcmDecoder {
         cellIndex++) {
       // signalStrengthRatio with extended resolution only for MSM 6 and 7.
       if (msmType == MsmType.MSM_6 || msmType == MsmType.MSM_7) {
-        signalStrengthRatio[cellIndex] = (int) RtcmUtils.parseUnsignedInt(bitReader, 10);
+        signalStrengthRatio[cellIndex] = RtcmUtils.parseUnsignedInt(bitReader, 10);
       } else {
-        signalStrengthRatio[cellIndex] = (int) RtcmUtils.parseUnsignedInt(bitReader, 6);
+        signalStrengthRatio[cellIndex] = RtcmUtils.parseUnsignedInt(bitReader, 6);
       }
       // A signal strength of 0 means it was not measured.
       availableFieldFlagsList.get(cellIndex).setHasCnrDbhz(signalStrengthRatio[cellIndex] != 0);
