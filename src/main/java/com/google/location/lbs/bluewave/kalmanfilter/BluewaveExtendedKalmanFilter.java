@@ -156,14 +156,14 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
     MatrixDense dynamicTransitionMatrix;
     MatrixDense matrixFifiNcvNca = MatrixDense.identity(numberOfStates);
     if (motionModelType == ReceiverMotionModelType.REC_MOTION_MODEL_DYNAMIC) {
-      double timeIntervalSeconds2 = timeIntervalSeconds * timeIntervalSeconds;
+      double timeIntervalSecondsSquared = timeIntervalSeconds * timeIntervalSeconds;
       // Row i gains dt in column i+3, which gives position from velocity and velocity from
       // acceleration. The first three rows also gain dt²/2 in column i+6, which gives position
       // from acceleration. Non-dynamic models keep the identity.
       for (int i = 0; i < 6; i++) {
         matrixFifiNcvNca.set(i, i + 3, timeIntervalSeconds);
         if (i < 3) {
-          matrixFifiNcvNca.set(i, i + 6, 0.5 * timeIntervalSeconds2);
+          matrixFifiNcvNca.set(i, i + 6, 0.5 * timeIntervalSecondsSquared);
         }
       }
     }
@@ -339,20 +339,20 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
 
     // For the tmp data used in calculating covariances in every block.
     MatrixDense tmp = new MatrixDense(3, 3);
-    // Block1 = dT * ncp_mode + ((dT)^3)/3 * ncv_mode + ((dT)^5)/20 * nca_mode.
-    MatrixDense block1 = new MatrixDense(3, 3);
-    MatrixOps.multByScalar(processNoiseEcefPosAndVelMat, timeIntervalSeconds, block1);
+    // Position block = dT * ncp_mode + ((dT)^3)/3 * ncv_mode + ((dT)^5)/20 * nca_mode.
+    MatrixDense positionBlock = new MatrixDense(3, 3);
+    MatrixOps.multByScalar(processNoiseEcefPosAndVelMat, timeIntervalSeconds, positionBlock);
     // ((dT)^3)/3 * ncv_mode.
-    double value2 =
+    double positionBlockDtCubedOver3 =
         timeIntervalSeconds
             * timeIntervalSeconds
             * timeIntervalSeconds
             / 3.0;
     MatrixOps.multByScalar(
-        processNoiseEcefVelAndAccelMat, value2, tmp);
-    MatrixOps.add(tmp, block1, block1);
+        processNoiseEcefVelAndAccelMat, positionBlockDtCubedOver3, tmp);
+    MatrixOps.add(tmp, positionBlock, positionBlock);
     // ((dT)^5)/20 * nca_mode.
-    double value3 =
+    double dtPow5Over20 =
         timeIntervalSeconds
             * timeIntervalSeconds
             * timeIntervalSeconds
@@ -360,75 +360,76 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
             * timeIntervalSeconds)
             / 20.0;
     MatrixOps.multByScalar(
-        processNoiseEcefAccelAndJerkMat, value3, tmp);
-    MatrixOps.add(tmp, block1, block1);
-    processNoiseCov.setBlock(block1, 0, 0);
+        processNoiseEcefAccelAndJerkMat, dtPow5Over20, tmp);
+    MatrixOps.add(tmp, positionBlock, positionBlock);
+    processNoiseCov.setBlock(positionBlock, 0, 0);
 
-    // Blocks except 1 are for dynamic model only.
+    // Blocks other than the position block are for dynamic model only.
     if (motionModelType != ReceiverMotionModelType.REC_MOTION_MODEL_DYNAMIC) {
       return;
     }
 
-    // Block2 = pow(dT, 2)/2 * ncv_mode + (pow(dT, 4)/8) * nca_mode.
-    MatrixDense block2 = new MatrixDense(3, 3);
-    double value4 =
+    // Position-velocity block = pow(dT, 2)/2 * ncv_mode + (pow(dT, 4)/8) * nca_mode.
+    MatrixDense positionVelocityBlock = new MatrixDense(3, 3);
+    double dtSquaredOver2 =
         timeIntervalSeconds
             * timeIntervalSeconds
             / 2.0;
-    MatrixOps.multByScalar(processNoiseEcefVelAndAccelMat, value4, block2);
-    double value5 =
+    MatrixOps.multByScalar(processNoiseEcefVelAndAccelMat, dtSquaredOver2, positionVelocityBlock);
+    double dtPow4Over8 =
         timeIntervalSeconds
             * timeIntervalSeconds
             * (timeIntervalSeconds
             * timeIntervalSeconds)
             / 8.0;
-    MatrixOps.multByScalar(processNoiseEcefAccelAndJerkMat, value5, tmp);
-    MatrixOps.add(tmp, block2, block2);
-    processNoiseCov.setBlock(block2, 0, 3);
-    processNoiseCov.setBlock(block2, 3, 0);
+    MatrixOps.multByScalar(processNoiseEcefAccelAndJerkMat, dtPow4Over8, tmp);
+    MatrixOps.add(tmp, positionVelocityBlock, positionVelocityBlock);
+    processNoiseCov.setBlock(positionVelocityBlock, 0, 3);
+    processNoiseCov.setBlock(positionVelocityBlock, 3, 0);
 
-    // Block3 = (dT^3)/6 * nca_mode.
-    MatrixDense block3 = new MatrixDense(3, 3);
-    double value6 =
+    // Position-acceleration block = (dT^3)/6 * nca_mode.
+    MatrixDense positionAccelerationBlock = new MatrixDense(3, 3);
+    double dtCubedOver6 =
         timeIntervalSeconds
             * timeIntervalSeconds
             * timeIntervalSeconds
             / 6.0;
-    MatrixOps.multByScalar(processNoiseEcefAccelAndJerkMat, value6, block3);
+    MatrixOps.multByScalar(
+        processNoiseEcefAccelAndJerkMat, dtCubedOver6, positionAccelerationBlock);
     processNoiseCov.setBlock(
-        block3, 0, 6);
+        positionAccelerationBlock, 0, 6);
     processNoiseCov.setBlock(
-        block3, 6, 0);
+        positionAccelerationBlock, 6, 0);
 
-    // Block5 = dT * ncv_mode + ((dT)^3)/3 * nca_mode.
-    MatrixDense block5 = new MatrixDense(3, 3);
-    MatrixOps.multByScalar(processNoiseEcefVelAndAccelMat, timeIntervalSeconds, block5);
-    double value7 =
+    // Velocity block = dT * ncv_mode + ((dT)^3)/3 * nca_mode.
+    MatrixDense velocityBlock = new MatrixDense(3, 3);
+    MatrixOps.multByScalar(processNoiseEcefVelAndAccelMat, timeIntervalSeconds, velocityBlock);
+    double velocityBlockDtCubedOver3 =
         timeIntervalSeconds
             * timeIntervalSeconds
             * timeIntervalSeconds
             / 3.0;
-    MatrixOps.multByScalar(processNoiseEcefAccelAndJerkMat, value7, tmp);
-    MatrixOps.add(tmp, block5, block5);
+    MatrixOps.multByScalar(processNoiseEcefAccelAndJerkMat, velocityBlockDtCubedOver3, tmp);
+    MatrixOps.add(tmp, velocityBlock, velocityBlock);
     processNoiseCov.setBlock(
-        block5, 3, 3);
+        velocityBlock, 3, 3);
 
-    // Block6 = (dT^2)/2 * nca_mode.
-    MatrixDense block6 = new MatrixDense(3, 3);
-    // value4 is dt²/2, computed above and reused for this block.
+    // Velocity-acceleration block = (dT^2)/2 * nca_mode.
+    MatrixDense velocityAccelerationBlock = new MatrixDense(3, 3);
+    // dtSquaredOver2 is computed above and reused for this block.
     MatrixOps.multByScalar(
-        processNoiseEcefAccelAndJerkMat, value4, block6);
+        processNoiseEcefAccelAndJerkMat, dtSquaredOver2, velocityAccelerationBlock);
     processNoiseCov.setBlock(
-        block6, 3, 6);
+        velocityAccelerationBlock, 3, 6);
     processNoiseCov.setBlock(
-        block6, 6, 3);
+        velocityAccelerationBlock, 6, 3);
 
-    // Block9 = dT * nca_mode.
-    MatrixDense block9 = new MatrixDense(3, 3);
+    // Acceleration block = dT * nca_mode.
+    MatrixDense accelerationBlock = new MatrixDense(3, 3);
     MatrixOps.multByScalar(
-        processNoiseEcefAccelAndJerkMat, timeIntervalSeconds, block9);
+        processNoiseEcefAccelAndJerkMat, timeIntervalSeconds, accelerationBlock);
     processNoiseCov.setBlock(
-        block9,
+        accelerationBlock,
         6,
         6);
   }
@@ -916,12 +917,12 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
       return new DoubleDifferenceAmbiguityStateAndCovariances(ambState, ambCov, crossCovState);
     }
 
-    Map glonassNonRefSatellitesStateIndexMap =
+    Map glonassG1NonRefSatellitesStateIndexMap =
         extractGlonassAmbiguityStateIndexMapForGivenSignalType(
             SignalType.GLO_G1_CA,
             epochSignalIds,
             referenceSignalTypesToIdMap);
-    Map glonassNonRefSatellitesStateIndexMap2 =
+    Map glonassG2NonRefSatellitesStateIndexMap =
         extractGlonassAmbiguityStateIndexMapForGivenSignalType(
             SignalType.GLO_G2_CA,
             epochSignalIds,
@@ -931,8 +932,8 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
         epochSignalIds,
         referenceSignalTypesToIdMap,
         ambiguityStateIndexMap,
-        glonassNonRefSatellitesStateIndexMap,
-        glonassNonRefSatellitesStateIndexMap2,
+        glonassG1NonRefSatellitesStateIndexMap,
+        glonassG2NonRefSatellitesStateIndexMap,
         numberOfUserStates + numberOfIfcbStates + numberOfIfpbStates);
 
     return GlonassRtkAdrObservationModel.transformAmbVecAndCovToIntegerEstimable(
