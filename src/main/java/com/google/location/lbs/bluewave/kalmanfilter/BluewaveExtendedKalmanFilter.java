@@ -234,7 +234,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
       GnssSignalId gnssSignalId, double initAmbM, int ambiguityStateIndex) {
     Double carrierWavelengthM = GnssMeasurementUtils.obtainWavelengthFromSignalId(gnssSignalId);
     if (carrierWavelengthM == null) {
-      ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/google/location/lbs/bluewave/kalmanfilter/BluewaveExtendedKalmanFilter", "resetPhaseAmbiguityStateAndCovariance", 876, "BluewaveExtendedKalmanFilter.java").log("Error getting wavelength from signal ID %s.",
+      logger.atSevere().withInjectedLogSite("com/google/location/lbs/bluewave/kalmanfilter/BluewaveExtendedKalmanFilter", "resetPhaseAmbiguityStateAndCovariance", 876, "BluewaveExtendedKalmanFilter.java").log("Error getting wavelength from signal ID %s.",
           gnssSignalId.toDebugString());
       // If the wavelength is unknown, the state and covariance are left untouched.
       return;
@@ -457,7 +457,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
   private void updateAmbiguityIndexMapAfterStateRemoval(int rowIndexToRemove) {
     // One state is removed. Update other ambiguity state indices.
     for (GnssSignalId ambiguitySignalId : (Set<GnssSignalId>) ambiguityStateIndexMap.keySet()) {
-      Integer ambiguityIndex = (Integer) Preconditions.checkNotNull(
+      Integer ambiguityIndex = Preconditions.checkNotNull(
           (Integer) ambiguityStateIndexMap.get(ambiguitySignalId),
           "This should not happen. Cannot find index for signalId");
       if (ambiguityIndex.intValue() > rowIndexToRemove) {
@@ -484,7 +484,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
           (isGalileoRefSatelliteChangeAlowed ||
               key.signalType.getConstellationType() != 3) &&
           (prevRefSignalIdMap.get(key.signalType) != null)) {
-        GnssSignalId currRefSignalId = (GnssSignalId) Preconditions.checkNotNull((GnssSignalId) currRefSignalIdMap.get(key.signalType),
+        GnssSignalId currRefSignalId = Preconditions.checkNotNull((GnssSignalId) currRefSignalIdMap.get(key.signalType),
             "This should not happen. Cannot find reference signal of %s in currRefSignalIdMap.", key.signalType);
         GnssSignalId prevRefSignalId =
             (GnssSignalId) prevRefSignalIdMap.get(
@@ -517,9 +517,9 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
       // reorganized for the new epoch.
       int oldSignalAmbiguityIndex = (Integer) previousAmbiguityStateIndexMap.get(signalId);
       if (currRefSignalIdMap.get(signalId.getSignalType()) != null) {
-        GnssSignalId prevRefId = (GnssSignalId) Preconditions.checkNotNull(
+        GnssSignalId prevRefId = Preconditions.checkNotNull(
             (GnssSignalId) prevRefSignalIdMap.get(
-                (SignalType) signalId.getSignalType()),
+                signalId.getSignalType()),
             "This should not happen. Cannot find the reference GNSS signal ID for signal type");
         GnssSignalId newRefId =
             (GnssSignalId) currRefSignalIdMap.get(
@@ -563,15 +563,15 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
                   oldSignalAmbiguityIndex,
                   (Integer) previousAmbiguityStateIndexMap.get(
                       currRefSignalIdMap.get(signalId.signalType)),
-                  -((Double) Preconditions.checkNotNull(
+                  -Preconditions.checkNotNull(
                       GnssMeasurementUtils.obtainWavelengthFromSignalId(
                           newRefId),
-                      "This should not happen. Cannot find the reference GNSS signal ID for s% signal type"))
+                      "This should not happen. Cannot find the reference GNSS signal ID for s% signal type")
                       .doubleValue()
-                      / ((Double) Preconditions.checkNotNull(
+                      / Preconditions.checkNotNull(
                           GnssMeasurementUtils.obtainWavelengthFromSignalId(
                               prevRefId),
-                          "This should not happen. Cannot find the reference GNSS signal ID for s% signal type"))
+                          "This should not happen. Cannot find the reference GNSS signal ID for s% signal type")
                           .doubleValue());
             } else {
               // Every other signal of the changed type gets minus the new reference ambiguity,
@@ -581,15 +581,15 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
                   oldSignalAmbiguityIndex,
                   (Integer) previousAmbiguityStateIndexMap.get(
                       currRefSignalIdMap.get(signalId.signalType)),
-                  -((Double) Preconditions.checkNotNull(
+                  -Preconditions.checkNotNull(
                       GnssMeasurementUtils.obtainWavelengthFromSignalId(
                           newRefId),
-                      "This should not happen. Cannot find the reference GNSS signal ID for s% signal type"))
+                      "This should not happen. Cannot find the reference GNSS signal ID for s% signal type")
                       .doubleValue()
-                      / ((Double) Preconditions.checkNotNull(
+                      / Preconditions.checkNotNull(
                           GnssMeasurementUtils.obtainWavelengthFromSignalId(
                               signalId),
-                          "This should not happen. Cannot find the reference GNSS signal ID for s% signal type"))
+                          "This should not happen. Cannot find the reference GNSS signal ID for s% signal type")
                           .doubleValue());
             }
           }
@@ -705,7 +705,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
           && !signalId.equals(referenceSignalId)) {
         // Still need to find out the state index that corresponds to signal ID state.
         int ambiguityStateIndex =
-            (Integer) Preconditions.checkNotNull(
+            Preconditions.checkNotNull(
                 (Integer) ambiguityStateIndexMap.get(
                     signalId),
                 "This should not happen. Cannot find ambiguity state index of current signal.");
@@ -782,7 +782,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
           signalId.signalType);
     }
     if (!ambiguityStateIndexMap.containsKey(signalId) || wavelengthM == null) {
-      ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/google/location/lbs/bluewave/kalmanfilter/BluewaveExtendedKalmanFilter", "getPhaseAmbiguityFromStateM", 356, "BluewaveExtendedKalmanFilter.java").log("Error getting PhaseAmbiguityFromStateM - ambiguity state is absent or signal type is unknown - %s.",
+      logger.atSevere().withInjectedLogSite("com/google/location/lbs/bluewave/kalmanfilter/BluewaveExtendedKalmanFilter", "getPhaseAmbiguityFromStateM", 356, "BluewaveExtendedKalmanFilter.java").log("Error getting PhaseAmbiguityFromStateM - ambiguity state is absent or signal type is unknown - %s.",
           signalId.toDebugString());
       return Double.NaN;
     }
@@ -1009,7 +1009,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
         numberOfUserStates + numberOfIfpbStates + numberOfIfcbStates;
     for (GnssSignalId ambiguitySignalId : (Set<GnssSignalId>) ambiguitySignalIds) {
       GnssSignalId refId =
-          (GnssSignalId) Preconditions.checkNotNull(
+          Preconditions.checkNotNull(
               (GnssSignalId) referenceSignalIdsByType.get(
                   ambiguitySignalId.signalType),
               "This should not happen. Cannot find reference signal of %s.",
@@ -1093,7 +1093,7 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
           continue;
         }
         GnssSignalId oldFilterRefSignalOfSameSignalType =
-            (GnssSignalId) Preconditions.checkNotNull(
+            Preconditions.checkNotNull(
                 (GnssSignalId) previousReferenceSignalIdsByType.get(
                     oldSignal.getSignalType()),
                 "This should not happen. Cannot find the reference GNSS signal ID for signal type");
@@ -1164,21 +1164,21 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
     for (GnssSignalId signalId : (Set<GnssSignalId>) ambiguitySignalIds) {
       Double initSDAmbM = (Double) sdAmbiguitiesM.get(signalId);
       if (initSDAmbM == null) {
-        ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/google/location/lbs/bluewave/kalmanfilter/BluewaveExtendedKalmanFilter", "setPhaseAmbiguityStatesFromMeasurements", 1017, "BluewaveExtendedKalmanFilter.java").log("Cannot find the new phase ambiguity!");
+        logger.atSevere().withInjectedLogSite("com/google/location/lbs/bluewave/kalmanfilter/BluewaveExtendedKalmanFilter", "setPhaseAmbiguityStatesFromMeasurements", 1017, "BluewaveExtendedKalmanFilter.java").log("Cannot find the new phase ambiguity!");
         // A single missing single-difference value ends the whole loop, so the signals after it in
         // the iteration keep their old values.
         return;
       }
 
       GnssSignalId refSignalId =
-          (GnssSignalId) Preconditions.checkNotNull(
+          Preconditions.checkNotNull(
               (GnssSignalId) referenceSignalIdsByType.get(signalId.signalType),
               "This should not happen. Cannot find reference signal for %s.",
               signalId.signalType);
 
       if (!signalId.equals(refSignalId)) {
         int ambiguityStateIndex =
-            (Integer) Preconditions.checkNotNull(
+            Preconditions.checkNotNull(
                 (Integer) ambiguityStateIndexMap.get(signalId),
                 "This should not happen. Cannot find ambiguity state index of current signal.");
         // The ambiguity is taken relative to the reference: the reference single difference minus
@@ -1188,10 +1188,10 @@ public class BluewaveExtendedKalmanFilter extends ExtendedKalmanFilter {
                     && GnssMeasurementUtils.isGlonassFdmaSignal(signalId.signalType)
                 ? GlonassRtkAdrObservationModel.computeInitialEstimableAmbiguity(
                     signalId, refSignalId, sdAmbiguitiesM)
-                : ((Double) Preconditions.checkNotNull(
+                : Preconditions.checkNotNull(
                             (Double) sdAmbiguitiesM.get(refSignalId),
                             "This should not happen. Cannot get single differenced phase ambiguity "
-                                + "of current reference signal."))
+                                + "of current reference signal.")
                         .doubleValue()
                     - initSDAmbM.doubleValue();
         if (shouldInitializePhaseAmbiguity(signalId,
