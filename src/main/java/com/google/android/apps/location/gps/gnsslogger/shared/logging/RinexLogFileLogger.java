@@ -206,8 +206,7 @@ public class RinexLogFileLogger extends IntermittentFileLogger {
       FileLogUtil.copyFileToOutputStream(rinexDataFile, outputStream);
     } catch (IOException | GnssProcessingException ex) {
       Log.e(TAG, "Error occurred while merging RINEX header and data information", ex);
-      // The temporary data file is deleted even if merging fails, so its epochs are lost.
-      rinexDataFile.delete();
+      // The temporary data file is kept if merging fails, so its epochs are not lost.
       return;
     }
     rinexDataFile.delete();

@@ -159,6 +159,25 @@ public final class FileLoggingServiceTest {
   }
 
   @Test
+  public void session_keepsTheRinexDataFileWhenTheRinexFileCannotBeWritten() throws Exception {
+    Activity activity = Robolectric.setupActivity(Activity.class);
+    LogSessionController controller = new LogSessionController();
+    ServiceController<FileLoggingService> service = startService(activity, controller, 0);
+    String rinexPath = SharedPreferenceManager.getRinexFileNameToShare(context);
+    // A directory where the RINEX file belongs makes writing it fail at stop.
+    assertTrue(new File(rinexPath).mkdirs());
+
+    shadowOf(locationManager).simulateGnssMeasurementsEvent(measurementsEvent());
+    shadowOf(loggingLooper(service)).idle();
+    controller.stopLogging(activity);
+    service.withIntent(shadowOf(activity).getNextStartedService()).startCommand(0, 2);
+    shadowOf(loggingLooper(service)).idle();
+
+    String data = String.join("\n", lines(rinexPath.replaceAll("\\.\\d\\do$", "_rnx_data.txt")));
+    assertTrue(data, Pattern.compile("G05 +20985472\\.\\d{3}.* 45\\.000").matcher(data).find());
+  }
+
+  @Test
   public void timer_stopsTheSessionAndOffersTheFilesToShare() {
     Activity activity = Robolectric.setupActivity(Activity.class);
     ServiceController<FileLoggingService> service =
