@@ -9,11 +9,14 @@ import com.google.codegeneration.asn1.supl2.lpp.ECGI;
 import com.google.codegeneration.asn1.supl2.lpp.EPDU;
 import com.google.codegeneration.asn1.supl2.lpp.GNSS_ID;
 import com.google.codegeneration.asn1.supl2.lpp.RequestCapabilities_r9_IEs;
+import com.google.codegeneration.asn1.supl2.rrlp_components.GANSSAssistanceForOneGANSS;
+import com.google.codegeneration.asn1.supl2.rrlp_components.SpecificGANSSAssistance;
 import com.google.codegeneration.asn1.supl2.ulp_components.SETId;
 import com.google.codegeneration.asn1.supl2.ulp_components.SLPAddress;
 import com.google.codegeneration.asn1.supl2.ulp_components.SessionID;
 import com.google.codegeneration.asn1.supl2.ulp_components.SetSessionID;
 import java.util.Arrays;
+import java.util.BitSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.JUnit4;
@@ -100,5 +103,22 @@ public final class PerEncodingTest {
     SLPAddress decodedAddress = new SLPAddress();
     decodedAddress.decodePerUnaligned(new BitStreamReader(encoded));
     assertEquals("a.", decodedAddress.getFQDN().getValue());
+  }
+
+  @Test
+  public void specificGanssAssistance_lengthTakesThreeBits() {
+    // SIZE(1..maxGANSS-1) with maxGANSS 8: one element is length 0 of 1..7.
+    SpecificGANSSAssistance assistance = new SpecificGANSSAssistance();
+    GANSSAssistanceForOneGANSS oneGanss = assistance.createAndAddValue();
+    oneGanss.setGanssIDToNewInstance().setInteger(1);
+    BitSet almanac = new BitSet();
+    almanac.set(2);
+    oneGanss.setGanssAssistanceToNewInstance().setValue(almanac);
+    byte[] encoded = Bits.uper(assistance);
+    // Length, then the element: ganssID 1 of 0..7, ganssAssistance length 3 of 1..16, its bits.
+    assertArrayEquals(Bits.of("000 001 0010 001"), encoded);
+    SpecificGANSSAssistance decoded = new SpecificGANSSAssistance();
+    decoded.decodePerUnaligned(new BitStreamReader(encoded));
+    assertEquals(assistance.toString(), decoded.toString());
   }
 }

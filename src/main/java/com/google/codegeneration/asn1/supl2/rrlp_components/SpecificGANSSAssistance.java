@@ -14,9 +14,9 @@ public class SpecificGANSSAssistance extends Asn1SequenceOf {
 
   public SpecificGANSSAssistance() {
     super();
-    // The list holds 1 to 16 entries, one GANSSAssistanceForOneGANSS per GANSS.
+    // The list holds 1 to 7 entries (maxGANSS - 1), one GANSSAssistanceForOneGANSS per GANSS.
     setMinSize(1);
-    setMaxSize(16);
+    setMaxSize(7);
   }
 
   /**
