@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Environment;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.location.gps.gnsslogger.MainActivity;
 import com.google.android.apps.location.gps.gnsslogger.R;
+import com.google.android.apps.location.gps.gnsslogger.shared.adapters.UiLoggerAdapter;
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.TimerValues;
 import com.google.android.apps.location.gps.gnsslogger.shared.logging.LogSessionController;
 import com.google.android.apps.location.gps.gnsslogger.shared.logging.UiLogger;
@@ -99,6 +101,18 @@ public final class LoggerFragmentTest {
     ShadowLooper.idleMainLooper();
 
     assertFalse(logFile.exists());
+  }
+
+  @Test
+  public void uiLoggerAdapter_flushedWhileNoListIsAttached_showsTheEntryOnceAListIsAttached() {
+    UiLoggerAdapter adapter = new UiLoggerAdapter(500, 2000, /* noPreview= */ false);
+    adapter.log("Location", "gps enabled", Color.BLACK);
+    adapter.flushToUi();
+
+    new RecyclerView(mainActivity).setAdapter(adapter);
+    adapter.flushToUi();
+
+    assertEquals(1, adapter.getItemCount());
   }
 
   @Test

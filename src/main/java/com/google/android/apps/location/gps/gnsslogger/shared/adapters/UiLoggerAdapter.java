@@ -58,7 +58,12 @@ public final class UiLoggerAdapter extends RecyclerView.Adapter<UiLoggerAdapter.
    * reaches that limit, the adapter drops the earliest entries in batches of maxEntries / 10.
    */
   public void flushToUi() {
-    // Flush all the new UI entries from the queue before anything else happens.
+    // Check if the adapter is attached to the UI. Updates cannot take place when it is not, so the
+    // new entries stay in the queue until it is.
+    if (recyclerViews.isEmpty()) {
+      return;
+    }
+    // Flush all the new UI entries from the queue.
     ArrayList<UiLogEntry> batchToAdd = new ArrayList<>();
     pendingEntries.drainTo(batchToAdd);
 
@@ -73,10 +78,6 @@ public final class UiLoggerAdapter extends RecyclerView.Adapter<UiLoggerAdapter.
       dropEntriesCount = maxEntries / 10;
     }
 
-    // Check if the adapter is attached to the UI. Updates cannot take place when it is not.
-    if (recyclerViews.isEmpty()) {
-      return;
-    }
     // Only the first attached view supplies the Activity used to post notifications and read the
     // auto-scroll setting.
     Activity activity = (Activity) recyclerViews.get(0).getContext();
