@@ -235,6 +235,7 @@ public class RealTimePositionVelocityCalculator implements MeasurementListener {
     }
     lastWlsUserPvt = userPvt;
     double[] latLngAlt = CoordinateUtils.geodeticLlaToCoordinates(userPvt.posLla);
+    double[] groundTruth = getGroundTruth();
     updateComputedGroundTruth(ComputedLocationSource.WLS, latLngAlt);
 
     if (mapFragment != null) {
@@ -247,7 +248,6 @@ public class RealTimePositionVelocityCalculator implements MeasurementListener {
       mapFragment.onNewLocation(location);
     }
 
-    double[] groundTruth = getGroundTruth();
     pseudorangePositionVelocity.setResidualComputationTruthLocationLla(groundTruth);
     ResidualAnalysisResults residuals =
         groundTruth == null ? null : pseudorangePositionVelocity.performResidualAnalysis();

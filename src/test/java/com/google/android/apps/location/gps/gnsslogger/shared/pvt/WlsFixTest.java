@@ -250,6 +250,46 @@ public class WlsFixTest {
   }
 
   @Test
+  public void previousWlsFixAsGroundTruth_firstFixHasNoResidualsAndTheNextHas() throws Exception {
+    List<GpsEphemeris> visible = visibleAt(RX_TIME);
+    AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+    FrameLayout container = new FrameLayout(activity);
+    container.setId(android.R.id.custom);
+    activity.setContentView(container);
+    RealTimePositionVelocityCalculator calculator =
+        new RealTimePositionVelocityCalculator(activity);
+    WlsAnalysisFragment wlsFragment = new WlsAnalysisFragment();
+    wlsFragment.setPositionVelocityCalculator(calculator);
+    activity
+        .getSupportFragmentManager()
+        .beginTransaction()
+        .add(android.R.id.custom, wlsFragment)
+        .commitNow();
+    SharedPreferenceManager.setGroundTruthSettings(
+        activity,
+        new GroundTruthSettings(
+            GroundTruthSource.COMPUTED_LOCATION,
+            ComputationMethod.PREVIOUS,
+            ComputedLocationSource.WLS));
+    TextView analysisView = wlsFragment.requireView().findViewById(R.id.analysis);
+
+    try (SuplServerStandIn server = new SuplServerStandIn(0, visible, IONO, SuplServerStandIn.tls())) {
+      SharedPreferenceManager.setSuplPortSetting(activity, server.getPort());
+      // The first fix comes at the second epoch, and there is no previous fix to check it against.
+      feed(calculator, visible, RX_TIME, 0, 1);
+      shadowOf(Looper.getMainLooper()).idle();
+      String first = analysisView.getText().toString();
+      assertTrue(first, first.contains("37.42, -122.08"));
+      assertTrue(first, first.contains("No residuals computed yet"));
+
+      feed(calculator, visible, RX_TIME, 2);
+      shadowOf(Looper.getMainLooper()).idle();
+      String next = analysisView.getText().toString();
+      assertTrue(next, next.contains("Residuals against the previous of the wls locations"));
+    }
+  }
+
+  @Test
   public void suplPortSavedLater_getsTheNextRequests() throws Exception {
     List<GpsEphemeris> visible = visibleAt(RX_TIME);
     Context context = RuntimeEnvironment.getApplication();
