@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import com.google.android.apps.location.gps.gnsslogger.R;
 import com.google.android.apps.location.gps.gnsslogger.fragments.WlsAnalysisFragment;
 import com.google.android.apps.location.gps.gnsslogger.shared.containers.GroundTruthSettings;
@@ -195,27 +197,31 @@ public class WlsFixTest {
     }
   }
 
+  /** Shows the fragments in the activity's content. */
+  private static void show(AppCompatActivity activity, Fragment... fragments) {
+    FrameLayout container = new FrameLayout(activity);
+    container.setId(android.R.id.custom);
+    activity.setContentView(container);
+    FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+    for (Fragment fragment : fragments) {
+      transaction.add(android.R.id.custom, fragment);
+    }
+    transaction.commitNow();
+  }
+
   @Test
   public void wlsFix_isNearTheTruePosition() throws Exception {
     List<GpsEphemeris> visible = visibleAt(RX_TIME);
 
     MapRendererStandIn.install();
     AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-    FrameLayout container = new FrameLayout(activity);
-    container.setId(android.R.id.custom);
-    activity.setContentView(container);
     RealTimePositionVelocityCalculator calculator =
         new RealTimePositionVelocityCalculator(activity);
     MapFragment mapFragment = new MapFragment();
     mapFragment.setRealTimePositionVelocityCalculator(calculator);
     WlsAnalysisFragment wlsFragment = new WlsAnalysisFragment();
     wlsFragment.setPositionVelocityCalculator(calculator);
-    activity
-        .getSupportFragmentManager()
-        .beginTransaction()
-        .add(android.R.id.custom, mapFragment)
-        .add(android.R.id.custom, wlsFragment)
-        .commitNow();
+    show(activity, mapFragment, wlsFragment);
     SharedPreferenceManager.setGroundTruthSettings(
         activity,
         new GroundTruthSettings(
@@ -253,18 +259,11 @@ public class WlsFixTest {
   public void previousWlsFixAsGroundTruth_firstFixHasNoResidualsAndTheNextHas() throws Exception {
     List<GpsEphemeris> visible = visibleAt(RX_TIME);
     AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-    FrameLayout container = new FrameLayout(activity);
-    container.setId(android.R.id.custom);
-    activity.setContentView(container);
     RealTimePositionVelocityCalculator calculator =
         new RealTimePositionVelocityCalculator(activity);
     WlsAnalysisFragment wlsFragment = new WlsAnalysisFragment();
     wlsFragment.setPositionVelocityCalculator(calculator);
-    activity
-        .getSupportFragmentManager()
-        .beginTransaction()
-        .add(android.R.id.custom, wlsFragment)
-        .commitNow();
+    show(activity, wlsFragment);
     SharedPreferenceManager.setGroundTruthSettings(
         activity,
         new GroundTruthSettings(
